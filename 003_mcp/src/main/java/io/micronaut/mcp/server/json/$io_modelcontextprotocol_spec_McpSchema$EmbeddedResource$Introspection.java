@@ -1,0 +1,365 @@
+package io.micronaut.mcp.server.json;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.ast.ImportedClass;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+import io.modelcontextprotocol.spec.McpSchema;
+import io.modelcontextprotocol.spec.McpSchema$EmbeddedResource;
+import io.modelcontextprotocol.spec.McpSchema$ResourceContents;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.mcp.server.json.$io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Introspection"
+)
+public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Introspection
+        extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
+
+  private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
+
+  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",
+      Map.of("ignoreUnknown", true), "com.fasterxml.jackson.annotation.JsonInclude",
+      Map.of("value", "NON_ABSENT"), "io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport",
+      "targetPackage", "io.micronaut.mcp.server.json"), "io.micronaut.serde.annotation.Serdeable",
+      Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "NON_ABSENT",
+      "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenShape", "RECORD", "typeName", "resource", "typeNames", new String[]{"resource"}, "typeProperty", "type"), "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected",
+      Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected",
+      Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable",
+      Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",
+      Map.of("ignoreUnknown", true), "com.fasterxml.jackson.annotation.JsonInclude",
+      Map.of("value", "NON_ABSENT"), "io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport",
+      "targetPackage", "io.micronaut.mcp.server.json"), "io.micronaut.serde.annotation.Serdeable",
+      Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "NON_ABSENT",
+      "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{"SUBTYPED"}, "sourcegenShape", "RECORD", "typeName", "resource", "typeNames", new String[]{"resource"}, "typeProperty", "type"), "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", true)), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+      List.of("com.fasterxml.jackson.annotation.JsonInclude",
+      "com.fasterxml.jackson.annotation.JsonIgnoreProperties"), "io.micronaut.core.annotation.Internal",
+      List.of("io.micronaut.serde.config.annotation.SerdeConfig",
+      "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored"), "io.micronaut.core.annotation.Introspected",
+      List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable",
+      List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable",
+      List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig",
+      List.of("com.fasterxml.jackson.annotation.JsonInclude",
+      "com.fasterxml.jackson.annotation.JsonIgnoreProperties", "io.micronaut.serde.annotation.Serdeable",
+      "io.micronaut.serde.annotation.Serdeable$Serializable",
+      "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
+
+  static {
+    $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.<String, Map<CharSequence, Object>>of("java.lang.Deprecated", Map.of())
+    , Map.of(), Map.of(), Map.<String, Map<CharSequence, Object>>of("java.lang.Deprecated", Map.of())
+    , Map.of(), false, false
+    );
+    $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(McpSchema.Annotations.class, "annotations"), Argument.of(McpSchema$ResourceContents.class, "resource")
+    };
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$annotations$metadata(), $property$resource$metadata(), $property$meta$metadata()
+    };
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0()
+    , Map.of("content",("ALWAYS"),"contentFilter", $micronaut_load_class_value_1(),"value", ("ALWAYS"),"valueFilter", $micronaut_load_class_value_1())
+    );
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3()
+    , Map.of("allowGetters", (false),"allowSetters", (false),"ignoreUnknown", (false),"value", (String[])new String[0])
+    );
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7()
+    , Map.of("naming", $micronaut_load_class_value_8(),"validate", (true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9()
+    , Map.of("naming", $micronaut_load_class_value_8(),"using", $micronaut_load_class_value_10(),"validate", (true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11()
+    , Map.of("naming", $micronaut_load_class_value_8(),"using", $micronaut_load_class_value_12(),"validate", (true))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13()
+    , Map.of("access", ("AUTO"),"index", (-1),"isRequired", ("DEFAULT"),"required", (false))
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14()
+    , Map.of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"ignoreOtherAccessors", (false))
+    );
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$annotations$metadata(
+      ) {
+    Argument annotationsArg = Argument.of(McpSchema.Annotations.class, "annotations", new DefaultAnnotationMetadata(
+    Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "annotations")
+    , "io.micronaut.core.annotation.Introspected$Property", Map.<CharSequence, Object>of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"name", "annotations","value", "annotations")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "annotations")
+    ), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+    , "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig"
+    , Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+    , "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig"
+    , Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "annotations")
+    , "io.micronaut.core.annotation.Introspected$Property", Map.<CharSequence, Object>of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"name", "annotations","value", "annotations")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "annotations")
+    ), Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(annotationsArg, annotationsArg, null
+    , 0, -1, 1, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$resource$metadata(
+      ) {
+    Argument resourceArg = Argument.of(McpSchema$ResourceContents.class, "resource", new DefaultAnnotationMetadata(
+    Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "resource")
+    , "io.micronaut.core.annotation.Introspected$Property", Map.<CharSequence, Object>of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"name", "resource","value", "resource")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "resource")
+    ), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+    , "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig"
+    , Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+    , "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig"
+    , Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "resource")
+    , "io.micronaut.core.annotation.Introspected$Property", Map.<CharSequence, Object>of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"name", "resource","value", "resource")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "resource")
+    ), Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), null);
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceArg, resourceArg, null
+    , 2, -1, 3, true, true);
+  }
+
+  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$meta$metadata(
+      ) {
+    Argument metaArg = Argument.of(Map.class, "meta", new DefaultAnnotationMetadata(
+    Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "_meta")
+    , "io.micronaut.core.annotation.Introspected$Property", Map.<CharSequence, Object>of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"name", "_meta","value", "_meta")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "_meta")
+    ), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+    , "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig"
+    , Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+    , "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig"
+    , Map.of()), Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "_meta")
+    , "io.micronaut.core.annotation.Introspected$Property", Map.<CharSequence, Object>of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"name", "_meta","value", "_meta")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "_meta")
+    ), Map.<String, List<String>>of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
+    , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+    ), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")
+    });
+    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(metaArg, metaArg, null
+    , 4, -1, 5, true, false);
+  }
+
+  public $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Introspection() {
+    super(McpSchema$EmbeddedResource.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA
+  , $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+  }
+
+  protected final Object dispatchOne(int dispatchIndex, Object bean, Object value) {
+    switch(dispatchIndex) {
+      case 0:
+       return ((McpSchema$EmbeddedResource)bean).annotations();
+      
+      case 1:
+      case 3:
+       // the bean is immutable, so a write builds a new instance with the one value replaced
+       McpSchema$EmbeddedResource prevBean = (McpSchema$EmbeddedResource)bean;
+       return new McpSchema$EmbeddedResource(dispatchIndex == 1 ? (McpSchema.Annotations)value : prevBean.annotations()
+      , dispatchIndex == 3 ? (McpSchema$ResourceContents)value : prevBean.resource());
+      
+      case 2:
+       return ((McpSchema$EmbeddedResource)bean).resource();
+      
+      case 4:
+       return ((McpSchema$EmbeddedResource)bean).meta();
+      
+      case 5:
+       throw new UnsupportedOperationException("Cannot mutate property [meta] that is not mutable via a setter method, field or constructor argument for type: io.modelcontextprotocol.spec.McpSchema$EmbeddedResource");
+      
+      default:
+        throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  protected  Method getTargetMethodByIndex(int index) {
+    switch(index) {
+      case 0:
+       return ReflectionUtils.getRequiredMethod(McpSchema$EmbeddedResource.class
+      , "annotations"
+      );
+      
+      case 2:
+       return ReflectionUtils.getRequiredMethod(McpSchema$EmbeddedResource.class
+      , "resource"
+      );
+      
+      case 4:
+       return ReflectionUtils.getRequiredMethod(McpSchema$EmbeddedResource.class
+      , "meta"
+      );
+      
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  protected  Object instantiateInternal(Object[] arguments) {
+    return new McpSchema$EmbeddedResource((McpSchema.Annotations)arguments[0]
+    , (McpSchema$ResourceContents)arguments[1]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(JsonInclude.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Void.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("java.lang.Void");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(JsonIgnoreProperties.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnoreProperties");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(SerdeConfig$SerIgnored.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(ImportedClass.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.inject.ast.ImportedClass");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(Serdeable$Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Serdeable$Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(Introspected$Property.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
+    }
+  }
+}

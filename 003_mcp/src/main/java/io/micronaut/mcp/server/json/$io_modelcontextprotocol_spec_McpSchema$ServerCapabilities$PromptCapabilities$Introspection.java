@@ -1,0 +1,314 @@
+package io.micronaut.mcp.server.json;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.ast.ImportedClass;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+import io.modelcontextprotocol.spec.McpSchema;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean introspection class.
+ */
+@Generated(
+    service = "io.micronaut.mcp.server.json.$io_modelcontextprotocol_spec_McpSchema$ServerCapabilities$PromptCapabilities$Introspection"
+)
+public final class $io_modelcontextprotocol_spec_McpSchema$ServerCapabilities$PromptCapabilities$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Argument[] constructorArguments;
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static  {
+        Map<String, Map<CharSequence, Object>> d0 = Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "listChanged"),
+            "io.micronaut.core.annotation.Introspected$Property", Map.of("name", "listChanged", "accessKind", new String[]{"READ", "WRITE"}, "value", "listChanged"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "listChanged")
+        );
+        Map<String, Map<CharSequence, Object>> d1 = Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        );
+        Map<String, Map<CharSequence, Object>> d2 = Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+        );
+        Map<String, Map<CharSequence, Object>> d3 = Map.of(
+            "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "listChanged"), "io.micronaut.core.annotation.Introspected$Property", Map.of("name", "listChanged", "accessKind", new String[]{
+            "READ",
+            "WRITE"
+        }, "value", "listChanged"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "listChanged")
+        );
+        Map<String, List<String>> d4 = Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
+        );
+        AnnotationMetadata d5 = new DefaultAnnotationMetadata(
+            d0, d1, d2, d3, d4, false, false
+        );
+        constructorArguments = new Argument[] {
+            Argument.of(Boolean.class, "listChanged",d5,null)
+        };
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            propertyListChanged()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIncludeClassValue(),
+            Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIgnorePropertiesClassValue(),
+            Map.of("allowGetters", false, "allowSetters", false, "ignoreUnknown", false, "value", new String[]{
+        })
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(serIgnoredClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(importedClassClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClassValue(),
+            Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(),
+            Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            introspectedPropertyClassValue(),
+            Map.of("accessKind", new String[]{
+            "READ",
+            "WRITE"
+        }, "ignoreOtherAccessors", false)
+        );
+        AnnotationMetadata a0annotationMetadata = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("ignoreUnknown", true), "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_ABSENT"), "io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{
+                "INCLUDE"
+            }, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{
+                "INCLUDE"
+            }, "sourcegenShape", "RECORD"), "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", true)),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("ignoreUnknown", true), "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_ABSENT"), "io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[]{
+                "INCLUDE"
+            }, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[]{
+                "INCLUDE"
+            }, "sourcegenShape", "RECORD"), "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", true)),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude", "com.fasterxml.jackson.annotation.JsonIgnoreProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "com.fasterxml.jackson.annotation.JsonIgnoreProperties", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false
+        );
+        $ANNOTATION_METADATA = a0annotationMetadata;
+    }
+
+    private static  AbstractInitializableBeanIntrospection.BeanPropertyRef propertyListChanged() {
+        Argument listChangedArg = Argument.of(Boolean.class, "listChanged", new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "listChanged"), "io.micronaut.core.annotation.Introspected$Property", Map.of("name", "listChanged", "accessKind", new String[]{"READ", "WRITE"}, "value", "listChanged"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "listChanged")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "listChanged"), "io.micronaut.core.annotation.Introspected$Property", Map.of("name", "listChanged", "accessKind", new String[]{"READ", "WRITE"}, "value", "listChanged"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "listChanged")),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+            false, false), null);
+        AbstractInitializableBeanIntrospection.BeanPropertyRef propertyref = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            listChangedArg, 
+            listChangedArg, 
+            null,
+            0, 
+            -1, 
+            1, 
+            true, 
+            true
+        );
+        return propertyref;
+    }
+
+    public $io_modelcontextprotocol_spec_McpSchema$ServerCapabilities$PromptCapabilities$Introspection() {
+        super(McpSchema.ServerCapabilities.PromptCapabilities.class,$ANNOTATION_METADATA,null,constructorArguments,propertiesReferences,null);
+    }
+
+    // index 0 reads listChanged, index 1 returns a copy with a new listChanged value
+    protected final Object dispatchOne(int dispatchIndex, final Object bean, final Object propertyValue) {
+        Object result;
+
+        switch(dispatchIndex) {
+            case 0:
+                result = ((McpSchema.ServerCapabilities.PromptCapabilities)bean).listChanged();
+                return result;
+            case 1:
+                McpSchema.ServerCapabilities.PromptCapabilities prevBean = (McpSchema.ServerCapabilities.PromptCapabilities)bean;
+                result = new McpSchema.ServerCapabilities.PromptCapabilities((Boolean)propertyValue);
+                return result;
+            default:
+                throw unknownDispatchAtIndexException(dispatchIndex);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(final int dispatchIndex) {
+        switch(dispatchIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(McpSchema.ServerCapabilities.PromptCapabilities.class, "listChanged", new Class[0]);
+            default:
+                throw unknownDispatchAtIndexException(dispatchIndex);
+        }
+    }
+
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    protected Object instantiateInternal(final Object[] constructorArgumentValues) {
+        return new McpSchema.ServerCapabilities.PromptCapabilities((Boolean)constructorArgumentValues[0]);
+    }
+
+    public boolean isBuildable() {
+        return true;
+    }
+
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue jsonIncludeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue serdeConfigClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIgnorePropertiesClassValue() {
+        try {
+            return new AnnotationClassValue(JsonIgnoreProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnoreProperties");
+        }
+    }
+
+    private static final AnnotationClassValue serIgnoredClassValue() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerIgnored.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue importedClassClassValue() {
+        try {
+            return new AnnotationClassValue(ImportedClass.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.inject.ast.ImportedClass");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    private static final AnnotationClassValue identityStrategyClassValue() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableSerializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue serdeableDeserializableClassValue() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue introspectedPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(Introspected.Property.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
+        }
+    }
+}

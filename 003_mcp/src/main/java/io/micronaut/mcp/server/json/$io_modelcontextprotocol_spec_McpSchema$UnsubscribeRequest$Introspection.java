@@ -1,0 +1,387 @@
+package io.micronaut.mcp.server.json;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.ast.ImportedClass;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+import io.modelcontextprotocol.spec.McpSchema;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.mcp.server.json.$io_modelcontextprotocol_spec_McpSchema$UnsubscribeRequest$Introspection"
+)
+public final class $io_modelcontextprotocol_spec_McpSchema$UnsubscribeRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {
+        Argument.of(
+            String.class,
+            "uri",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "uri"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "uri", "value", "uri"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "uri")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "uri"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "uri", "value", "uri"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "uri")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        ),
+        Argument.of(
+            Map.class,
+            "meta",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "_meta"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "_meta", "value", "_meta"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "_meta")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "_meta"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "_meta", "value", "_meta"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "_meta")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
+        )
+    };
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef uriPropertyMetadata(
+    ) {
+        Argument uriArg = createUriArgument();
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            uriArg,
+            uriArg,
+            null,
+            0,
+            -1,
+            1,
+            true,
+            true
+        );
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef metaPropertyMetadata(
+    ) {
+        Argument metaArg = createMetaArgument();
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+            metaArg,
+            metaArg,
+            null,
+            2,
+            -1,
+            3,
+            true,
+            true
+        );
+    }
+
+    public $io_modelcontextprotocol_spec_McpSchema$UnsubscribeRequest$Introspection(
+    ) {
+        super(
+            McpSchema.UnsubscribeRequest.class,
+            $ANNOTATION_METADATA,
+            null,
+            CONSTRUCTOR_ARGUMENTS,
+            PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((McpSchema.UnsubscribeRequest) bean).uri();
+            case 1:
+            case 3:
+            {
+                McpSchema.UnsubscribeRequest prevBean = (McpSchema.UnsubscribeRequest) bean;
+                return new McpSchema.UnsubscribeRequest(index == 1 ? (String) value : prevBean.uri(), index == 3 ? (Map) value : prevBean.meta());
+            }
+            case 2:
+                return ((McpSchema.UnsubscribeRequest) bean).meta();
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(McpSchema.UnsubscribeRequest.class, "uri");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(McpSchema.UnsubscribeRequest.class, "meta");
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new McpSchema.UnsubscribeRequest((String) arguments[0], (Map) arguments[1]);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("ignoreUnknown", true), "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_ABSENT"), "io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenShape", "RECORD"), "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", true)),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+            Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("ignoreUnknown", true), "com.fasterxml.jackson.annotation.JsonInclude", Map.of("value", "NON_ABSENT"), "io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"), "io.micronaut.serde.annotation.Serdeable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenShape", "RECORD"), "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize", false, "allowSerialize", false, "ignoreUnknown", true)),
+            Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude", "com.fasterxml.jackson.annotation.JsonIgnoreProperties"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude", "com.fasterxml.jackson.annotation.JsonIgnoreProperties", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
+            false,
+            false
+        );
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            uriPropertyMetadata(),
+            metaPropertyMetadata()
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonIncludeClass(),
+            Map.of("content", "ALWAYS", "contentFilter", loadVoidClass(), "value", "ALWAYS", "valueFilter", loadVoidClass())
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadSerdeConfigClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonIgnorePropertiesClass(),
+            Map.of("allowGetters", false, "allowSetters", false, "ignoreUnknown", false, "value", new String[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadSerIgnoredClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadJacksonAnnotationClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            loadImportedClassClass()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableClass(),
+            Map.of("naming", loadIdentityStrategyClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableSerializableClass(),
+            Map.of("naming", loadIdentityStrategyClass(), "using", loadSerializerClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadSerdeableDeserializableClass(),
+            Map.of("naming", loadIdentityStrategyClass(), "using", loadDeserializerClass(), "validate", true)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadJsonPropertyClass(),
+            Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadIntrospectedPropertyClass(),
+            Map.of("accessKind", new String[] {"READ", "WRITE"}, "ignoreOtherAccessors", false)
+        );
+    }
+
+    private static final AnnotationClassValue loadJsonIncludeClass(
+    ) {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+    }
+
+    private static final AnnotationClassValue loadVoidClass(
+    ) {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("java.lang.Void");
+    }
+
+    private static final AnnotationClassValue loadSerdeConfigClass(
+    ) {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+
+    private static final AnnotationClassValue loadJsonIgnorePropertiesClass(
+    ) {
+        try {
+            return new AnnotationClassValue(JsonIgnoreProperties.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnoreProperties");
+    }
+
+    private static final AnnotationClassValue loadSerIgnoredClass(
+    ) {
+        try {
+            return new AnnotationClassValue(SerdeConfig.SerIgnored.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
+    }
+
+    private static final AnnotationClassValue loadJacksonAnnotationClass(
+    ) {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+
+    private static final AnnotationClassValue loadImportedClassClass(
+    ) {
+        try {
+            return new AnnotationClassValue(ImportedClass.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.inject.ast.ImportedClass");
+    }
+
+    private static final AnnotationClassValue loadSerdeableClass(
+    ) {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+
+    private static final AnnotationClassValue loadIdentityStrategyClass(
+    ) {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+
+    private static final AnnotationClassValue loadSerdeableSerializableClass(
+    ) {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+
+    private static final AnnotationClassValue loadSerializerClass(
+    ) {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+
+    private static final AnnotationClassValue loadSerdeableDeserializableClass(
+    ) {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+
+    private static final AnnotationClassValue loadDeserializerClass(
+    ) {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+
+    private static final AnnotationClassValue loadJsonPropertyClass(
+    ) {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+
+    private static final AnnotationClassValue loadIntrospectedPropertyClass(
+    ) {
+        try {
+            return new AnnotationClassValue(Introspected.Property.class);
+        } catch (Throwable e) {
+        }
+        return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
+    }
+
+    private static final Argument createUriArgument(
+    ) {
+        return Argument.of(
+            String.class,
+            "uri",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "uri"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "uri", "value", "uri"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "uri")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "uri"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "uri", "value", "uri"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "uri")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            null
+        );
+    }
+
+    private static final Argument createMetaArgument(
+    ) {
+        return Argument.of(
+            Map.class,
+            "meta",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "_meta"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "_meta", "value", "_meta"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "_meta")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "_meta"), "io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "_meta", "value", "_meta"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "_meta")),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),
+                false,
+                false
+            ),
+            new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}
+        );
+    }
+
+}
