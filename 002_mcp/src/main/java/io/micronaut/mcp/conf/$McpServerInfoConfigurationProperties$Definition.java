@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpServerInfoConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerInfoConfigurationProperties> {
+public class $McpServerInfoConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.ofEntries(
                   Map.entry(

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ToolsConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<ToolsConfigurationProperties> {
+public class $ToolsConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "micronaut.mcp.server.tools"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.mcp.server.tools", "prefixCalculated", true), "io.micronaut.core.annotation.Internal", Map.of()),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.mcp.server.tools"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

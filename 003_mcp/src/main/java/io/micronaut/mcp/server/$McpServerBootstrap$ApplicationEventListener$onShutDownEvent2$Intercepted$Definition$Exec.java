@@ -1,7 +1,7 @@
 package io.micronaut.mcp.server;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.context.event.ShutdownEvent;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -29,9 +29,9 @@ class $McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted$
     DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceClass());
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{loadShutdownEventClass()},"adaptedBean", new AnnotationClassValue[]{loadMcpServerBootstrapClass()},"adaptedMethod", (Object)"onShutDownEvent"),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{loadMcpServerConfigurationClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadApplicationEventListenerClass()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", new AnnotationClassValue[]{loadApplicationEventListenerClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Internal", Map.of(),"jakarta.inject.Singleton", Map.of(),"java.lang.FunctionalInterface", Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",(Object)loadSingletonClass()),"io.micronaut.context.annotation.Executable", Map.of(),"jakarta.inject.Scope", Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",(Object)loadSingletonClass()),"io.micronaut.context.annotation.Executable", Map.of(),"jakarta.inject.Scope", Map.of()),
@@ -44,7 +44,7 @@ class $McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted$
    * Default constructor.
    */
   public $McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataOnApplicationEvent()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataOnApplicationEvent()});
   }
   
   @Override

@@ -2,9 +2,10 @@ package io.micronaut.mcp.server;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -49,11 +50,11 @@ import java.util.Set;
   }
   
   private static Throwable FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
   
   private static Map TYPE_ARGUMENTS;
   private static $McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted$Definition$Exec EXEC;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
   
   private static Class[] INDEXES;
   private static Set<Class> EXPOSED_TYPES;
@@ -62,7 +63,7 @@ import java.util.Set;
   
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])),Map.of(),false, false),new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false, false),null),Argument.of(List.class,"$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[0])),Map.of(),false, false),new Argument[]{Argument.of(BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),Argument.of(InterceptorRegistry.class,"$interceptorRegistry")}, null);
       
       TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener",new Argument[]{Argument.of(ShutdownEvent.class,"E")},"io.micronaut.mcp.server.McpServerBootstrap$ApplicationEventListener$onShutDownEvent2", new Argument[0], "io.micronaut.mcp.server.McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted", new Argument[0]);
       
@@ -74,7 +75,7 @@ import java.util.Set;
       EXEC = null;
       INDEXES = new Class[0];
     }
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, EXEC == null ? false : EXEC.requiresMethodProcessing(), false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, EXEC == null ? false : EXEC.requiresMethodProcessing(), false);
     try {
       EXPOSED_TYPES = Set.of(ApplicationEventListener.class);
     } catch(Throwable e) {
@@ -94,7 +95,7 @@ import java.util.Set;
   // constructor invoke
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
     return new McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted(
           resolutionContext, 
           context,
@@ -119,7 +120,7 @@ import java.util.Set;
   }
   
   protected $McpServerBootstrap$ApplicationEventListener$onShutDownEvent2$Intercepted$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)EXEC, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
   }
   

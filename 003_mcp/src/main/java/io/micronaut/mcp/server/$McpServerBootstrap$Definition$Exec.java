@@ -1,7 +1,7 @@
 package io.micronaut.mcp.server;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.context.event.ShutdownEvent;
 import io.micronaut.context.event.StartupEvent;
@@ -28,9 +28,9 @@ class $McpServerBootstrap$Definition$Exec extends AbstractExecutableMethodsDefin
         DefaultAnnotationMetadata.registerAnnotationType(eventListenerClassValue());
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference onStartupEventMetadata(
+    private static final AbstractExecutableMethodsDefinition.MethodReference onStartupEventMetadata(
             ) {
-        return new AbstractExecutableMethodsDefinition$MethodReference(McpServerBootstrap.class,
+        return new AbstractExecutableMethodsDefinition.MethodReference(McpServerBootstrap.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                     $McpServerBootstrap$Definition.$ANNOTATION_METADATA,
                     new DefaultAnnotationMetadata(
@@ -54,9 +54,9 @@ class $McpServerBootstrap$Definition$Exec extends AbstractExecutableMethodsDefin
                 "onStartupEvent", Argument.VOID, new Argument[] {Argument.of(StartupEvent.class, "startupEvent")}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference onShutDownEventMetadata(
+    private static final AbstractExecutableMethodsDefinition.MethodReference onShutDownEventMetadata(
             ) {
-        return new AbstractExecutableMethodsDefinition$MethodReference(McpServerBootstrap.class,
+        return new AbstractExecutableMethodsDefinition.MethodReference(McpServerBootstrap.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                     $McpServerBootstrap$Definition.$ANNOTATION_METADATA,
                     new DefaultAnnotationMetadata(
@@ -81,7 +81,7 @@ class $McpServerBootstrap$Definition$Exec extends AbstractExecutableMethodsDefin
     }
 
     public $McpServerBootstrap$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {
                 onStartupEventMetadata(),
                 onShutDownEventMetadata()
               });

@@ -1,8 +1,9 @@
 package io.micronaut.mcp.server;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,11 +47,11 @@ public class $McpServerBootstrap$Definition extends AbstractInitializableBeanDef
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static $McpServerBootstrap$Definition$Exec $EXECUTABLE;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -83,7 +84,7 @@ public class $McpServerBootstrap$Definition extends AbstractInitializableBeanDef
 
     protected $McpServerBootstrap$Definition(
             Class beanClass,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(
                 beanClass,
                 constructorReference,
@@ -110,7 +111,7 @@ public class $McpServerBootstrap$Definition extends AbstractInitializableBeanDef
 
     static {
       try {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             McpServerBootstrap.class,
             "<init>",
             new Argument[] {
@@ -124,7 +125,7 @@ public class $McpServerBootstrap$Definition extends AbstractInitializableBeanDef
         $FAILURE = e;
         $EXECUTABLE = null;
       }
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,$EXECUTABLE == null ? false : $EXECUTABLE.requiresMethodProcessing(),false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,$EXECUTABLE == null ? false : $EXECUTABLE.requiresMethodProcessing(),false);
 
       try {
         $EXPOSED_TYPES = Set.of(McpServerBootstrap.class);

@@ -40,7 +40,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServerCapabilitiesFactory$CreateServerCapabilitiesBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<McpSchema.ServerCapabilities.Builder> {
+public class $ServerCapabilitiesFactory$CreateServerCapabilitiesBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -37,7 +37,7 @@ import java.util.Set;
         "rawtypes"
 })
 public class $McpClientConfigurationProperties$Definition extends
-        AbstractInitializableBeanDefinitionAndReference<McpClientConfigurationProperties> {
+        AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties",
                     Map.of("value",

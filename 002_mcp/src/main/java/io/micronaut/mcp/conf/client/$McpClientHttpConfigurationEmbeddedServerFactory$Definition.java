@@ -41,7 +41,7 @@ import java.util.Set;
         "rawtypes"
 })
 public class $McpClientHttpConfigurationEmbeddedServerFactory$Definition extends
-        AbstractInitializableBeanDefinitionAndReference<McpClientHttpConfigurationEmbeddedServerFactory> {
+        AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory",
                     Map.of(),

@@ -1,8 +1,9 @@
 package io.micronaut.mcp.conf.client;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,16 +30,16 @@ import java.util.Set;
  * Bean Definition for {@link io.micronaut.mcp.conf.client.McpClientHttpConfigurationProperties}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $McpClientHttpConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<McpClientHttpConfigurationProperties> implements ParametrizedInstantiatableBeanDefinition {
+public class $McpClientHttpConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static Set<Class> $EXPOSED_TYPES;
 
@@ -116,7 +117,7 @@ public class $McpClientHttpConfigurationProperties$Definition extends AbstractIn
     }
 
     protected $McpClientHttpConfigurationProperties$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -138,9 +139,9 @@ public class $McpClientHttpConfigurationProperties$Definition extends AbstractIn
             Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty")),
             false, false);
         Throwable $umnfe = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $cons = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $cons = null;
         try {
-            $cons = new AbstractInitializableBeanDefinition$MethodReference(
+            $cons = new AbstractInitializableBeanDefinition.MethodReference(
                 McpClientHttpConfigurationProperties.class, "<init>",
                 new Argument[] {
                     Argument.of(String.class, "name",
@@ -156,9 +157,9 @@ public class $McpClientHttpConfigurationProperties$Definition extends AbstractIn
                 },
                 null
             );
-            AbstractInitializableBeanDefinition$MethodReference $method;
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[4];
-            $method = new AbstractInitializableBeanDefinition$MethodReference(
+            AbstractInitializableBeanDefinition.MethodReference $method;
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[4];
+            $method = new AbstractInitializableBeanDefinition.MethodReference(
                 McpClientHttpConfigurationProperties.class, "setUrl",
                 new Argument[] {
                     Argument.of(URI.class, "url",
@@ -205,7 +206,7 @@ public class $McpClientHttpConfigurationProperties$Definition extends AbstractIn
                     Map.of(), false, false)
             );
             $INJECTION_METHODS[0] = $method;
-            $method = new AbstractInitializableBeanDefinition$MethodReference(
+            $method = new AbstractInitializableBeanDefinition.MethodReference(
                 McpClientHttpConfigurationProperties.class, "setTimeout",
                 new Argument[] {
                     Argument.of(Duration.class, "timeout",
@@ -252,7 +253,7 @@ public class $McpClientHttpConfigurationProperties$Definition extends AbstractIn
                     Map.of(), false, false)
             );
             $INJECTION_METHODS[1] = $method;
-            $method = new AbstractInitializableBeanDefinition$MethodReference(
+            $method = new AbstractInitializableBeanDefinition.MethodReference(
                 McpClientHttpConfigurationProperties.class, "setLogRequests",
                 new Argument[] {
                     Argument.of(boolean.class, "logRequests",
@@ -299,7 +300,7 @@ public class $McpClientHttpConfigurationProperties$Definition extends AbstractIn
                     Map.of(), false, false)
             );
             $INJECTION_METHODS[2] = $method;
-            $method = new AbstractInitializableBeanDefinition$MethodReference(
+            $method = new AbstractInitializableBeanDefinition.MethodReference(
                 McpClientHttpConfigurationProperties.class, "setLogResponses",
                 new Argument[] {
                     Argument.of(boolean.class, "logResponses",
@@ -352,7 +353,7 @@ public class $McpClientHttpConfigurationProperties$Definition extends AbstractIn
         }
         $FAILURE = $umnfe;
         $CONSTRUCTOR = $cons;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of(
                 "jakarta.inject.Singleton"
             )

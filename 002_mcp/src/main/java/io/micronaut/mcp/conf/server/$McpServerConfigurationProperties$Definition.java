@@ -26,7 +26,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpServerConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerConfigurationProperties> {
+public class $McpServerConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.ConfigurationProperties",

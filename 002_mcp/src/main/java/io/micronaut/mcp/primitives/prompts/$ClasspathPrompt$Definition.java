@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ClasspathPrompt$Definition extends AbstractInitializableBeanDefinitionAndReference<ClasspathPrompt>
+public class $ClasspathPrompt$Definition extends AbstractInitializableBeanDefinitionAndReference
         implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(

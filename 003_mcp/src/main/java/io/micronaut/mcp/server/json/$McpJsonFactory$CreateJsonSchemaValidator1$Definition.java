@@ -30,7 +30,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $McpJsonFactory$CreateJsonSchemaValidator1$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<JsonSchemaValidator> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 

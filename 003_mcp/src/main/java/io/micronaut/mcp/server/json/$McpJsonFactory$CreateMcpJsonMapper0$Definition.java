@@ -30,7 +30,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $McpJsonFactory$CreateMcpJsonMapper0$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<McpJsonMapper> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 

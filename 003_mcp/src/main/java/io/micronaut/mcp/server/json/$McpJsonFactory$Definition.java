@@ -25,7 +25,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $McpJsonFactory$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<McpJsonFactory> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

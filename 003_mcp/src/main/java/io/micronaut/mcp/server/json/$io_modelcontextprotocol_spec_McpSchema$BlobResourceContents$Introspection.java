@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bean introspection data for class io.modelcontextprotocol.spec.McpSchema$BlobResourceContents.
+ * Bean introspection data for class io.modelcontextprotocol.spec.McpSchema.BlobResourceContents.
  */
 @Generated(
   service = "io.micronaut.mcp.server.json.$io_modelcontextprotocol_spec_McpSchema$BlobResourceContents$Introspection"

@@ -180,7 +180,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ClientCapabilities$In
     }
 
     /**
-     * Class value for: io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored.
+     * Class value for: io.micronaut.serde.config.annotation.SerdeConfig.SerIgnored.
      */
     private static final AnnotationClassValue serIgnoredClassValue() {
         try {
@@ -235,7 +235,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ClientCapabilities$In
     }
 
     /**
-     * Class value for: io.micronaut.serde.annotation.Serdeable$Serializable.
+     * Class value for: io.micronaut.serde.annotation.Serdeable.Serializable.
      */
     private static final AnnotationClassValue serializableClassValue() {
         try {
@@ -257,7 +257,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ClientCapabilities$In
     }
 
     /**
-     * Class value for: io.micronaut.serde.annotation.Serdeable$Deserializable.
+     * Class value for: io.micronaut.serde.annotation.Serdeable.Deserializable.
      */
     private static final AnnotationClassValue deserializableClassValue() {
         try {
@@ -290,7 +290,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ClientCapabilities$In
     }
 
     /**
-     * Class value for: io.micronaut.core.annotation.Introspected$Property.
+     * Class value for: io.micronaut.core.annotation.Introspected.Property.
      */
     private static final AnnotationClassValue introspectedPropertyClassValue() {
         try {

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Introspection data for io.modelcontextprotocol.spec.McpSchema$CompleteRequest.
+ * Introspection data for io.modelcontextprotocol.spec.McpSchema.CompleteRequest.
  */
 @Generated(service = "io.micronaut.mcp.server.json.$io_modelcontextprotocol_spec_McpSchema$CompleteRequest$Introspection")
 public final class $io_modelcontextprotocol_spec_McpSchema$CompleteRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -129,7 +129,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$CompleteRequest$Intro
     @Override
     protected final Object dispatchOne(int propertyIndex, Object bean, Object value) {
         return switch (propertyIndex) {
-            case 0 -> // io.modelcontextprotocol.spec.McpSchema$CompleteRequest.ref
+            case 0 -> // io.modelcontextprotocol.spec.McpSchema.CompleteRequest.ref
                 ((McpSchema.CompleteRequest) bean).ref();
             case 1, 3 -> {
                 final McpSchema.CompleteRequest prevBean = ((McpSchema.CompleteRequest) bean);
@@ -138,15 +138,15 @@ public final class $io_modelcontextprotocol_spec_McpSchema$CompleteRequest$Intro
                     (propertyIndex == 3) ? (McpSchema.CompleteRequest.CompleteArgument) value : prevBean.argument()
                 );
             }
-            case 2 -> // io.modelcontextprotocol.spec.McpSchema$CompleteRequest.argument
+            case 2 -> // io.modelcontextprotocol.spec.McpSchema.CompleteRequest.argument
                 ((McpSchema.CompleteRequest) bean).argument();
-            case 4 -> // java.util.Map io.modelcontextprotocol.spec.McpSchema$CompleteRequest.meta
+            case 4 -> // java.util.Map io.modelcontextprotocol.spec.McpSchema.CompleteRequest.meta
                 ((McpSchema.CompleteRequest) bean).meta();
-            case 5 -> // java.util.Map io.modelcontextprotocol.spec.McpSchema$CompleteRequest.meta
+            case 5 -> // java.util.Map io.modelcontextprotocol.spec.McpSchema.CompleteRequest.meta
                 throw new UnsupportedOperationException("Cannot mutate property [meta] that is not mutable via a setter method, field or constructor argument for type: io.modelcontextprotocol.spec.McpSchema$CompleteRequest");
-            case 6 -> // io.modelcontextprotocol.spec.McpSchema$CompleteRequest.CompleteContext io.modelcontextprotocol.spec.McpSchema$CompleteRequest.context
+            case 6 -> // io.modelcontextprotocol.spec.McpSchema.CompleteRequest.CompleteContext io.modelcontextprotocol.spec.McpSchema.CompleteRequest.context
                 ((McpSchema.CompleteRequest) bean).context();
-            case 7 -> // io.modelcontextprotocol.spec.McpSchema$CompleteRequest.CompleteContext io.modelcontextprotocol.spec.McpSchema$CompleteRequest.context
+            case 7 -> // io.modelcontextprotocol.spec.McpSchema.CompleteRequest.CompleteContext io.modelcontextprotocol.spec.McpSchema.CompleteRequest.context
                 throw new UnsupportedOperationException("Cannot mutate property [context] that is not mutable via a setter method, field or constructor argument for type: io.modelcontextprotocol.spec.McpSchema$CompleteRequest");
             default -> throw unknownDispatchAtIndexException(propertyIndex);
         };

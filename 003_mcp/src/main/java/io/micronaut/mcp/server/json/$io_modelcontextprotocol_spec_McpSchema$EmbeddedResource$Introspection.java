@@ -8,24 +8,26 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.Introspected.Property;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.ast.ImportedClass;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerIgnored;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 import io.modelcontextprotocol.spec.McpSchema;
-import io.modelcontextprotocol.spec.McpSchema$EmbeddedResource;
-import io.modelcontextprotocol.spec.McpSchema$ResourceContents;
+import io.modelcontextprotocol.spec.McpSchema.EmbeddedResource;
+import io.modelcontextprotocol.spec.McpSchema.ResourceContents;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -40,7 +42,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
 
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",
       Map.of("ignoreUnknown", true), "com.fasterxml.jackson.annotation.JsonInclude",
@@ -78,9 +80,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
     , Map.of(), Map.of(), Map.<String, Map<CharSequence, Object>>of("java.lang.Deprecated", Map.of())
     , Map.of(), false, false
     );
-    $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(McpSchema.Annotations.class, "annotations"), Argument.of(McpSchema$ResourceContents.class, "resource")
+    $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(McpSchema.Annotations.class, "annotations"), Argument.of(McpSchema.ResourceContents.class, "resource")
     };
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$annotations$metadata(), $property$resource$metadata(), $property$meta$metadata()
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$annotations$metadata(), $property$resource$metadata(), $property$meta$metadata()
     };
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0()
     , Map.of("content",("ALWAYS"),"contentFilter", $micronaut_load_class_value_1(),"value", ("ALWAYS"),"valueFilter", $micronaut_load_class_value_1())
@@ -109,7 +111,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$annotations$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$annotations$metadata(
       ) {
     Argument annotationsArg = Argument.of(McpSchema.Annotations.class, "annotations", new DefaultAnnotationMetadata(
     Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "annotations")
@@ -126,13 +128,13 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
     , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
     , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(annotationsArg, annotationsArg, null
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(annotationsArg, annotationsArg, null
     , 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$resource$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$resource$metadata(
       ) {
-    Argument resourceArg = Argument.of(McpSchema$ResourceContents.class, "resource", new DefaultAnnotationMetadata(
+    Argument resourceArg = Argument.of(McpSchema.ResourceContents.class, "resource", new DefaultAnnotationMetadata(
     Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "resource")
     , "io.micronaut.core.annotation.Introspected$Property", Map.<CharSequence, Object>of("accessKind", (CharSequence[])new String[] {"READ", "WRITE"},"name", "resource","value", "resource")
     , "io.micronaut.serde.config.annotation.SerdeConfig", Map.<CharSequence, Object>of("property", "resource")
@@ -147,11 +149,11 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
     , "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig")
     , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
     ), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(resourceArg, resourceArg, null
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(resourceArg, resourceArg, null
     , 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$meta$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$meta$metadata(
       ) {
     Argument metaArg = Argument.of(Map.class, "meta", new DefaultAnnotationMetadata(
     Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JsonProperty", Map.<CharSequence, Object>of("value", "_meta")
@@ -169,32 +171,32 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
     , "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")
     ), false, false), new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(metaArg, metaArg, null
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(metaArg, metaArg, null
     , 4, -1, 5, true, false);
   }
 
   public $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Introspection() {
-    super(McpSchema$EmbeddedResource.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA
+    super(McpSchema.EmbeddedResource.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA
   , $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
   }
 
   protected final Object dispatchOne(int dispatchIndex, Object bean, Object value) {
     switch(dispatchIndex) {
       case 0:
-       return ((McpSchema$EmbeddedResource)bean).annotations();
+       return ((McpSchema.EmbeddedResource)bean).annotations();
       
       case 1:
       case 3:
        // the bean is immutable, so a write builds a new instance with the one value replaced
-       McpSchema$EmbeddedResource prevBean = (McpSchema$EmbeddedResource)bean;
-       return new McpSchema$EmbeddedResource(dispatchIndex == 1 ? (McpSchema.Annotations)value : prevBean.annotations()
-      , dispatchIndex == 3 ? (McpSchema$ResourceContents)value : prevBean.resource());
+       McpSchema.EmbeddedResource prevBean = (McpSchema.EmbeddedResource)bean;
+       return new McpSchema.EmbeddedResource(dispatchIndex == 1 ? (McpSchema.Annotations)value : prevBean.annotations()
+      , dispatchIndex == 3 ? (McpSchema.ResourceContents)value : prevBean.resource());
       
       case 2:
-       return ((McpSchema$EmbeddedResource)bean).resource();
+       return ((McpSchema.EmbeddedResource)bean).resource();
       
       case 4:
-       return ((McpSchema$EmbeddedResource)bean).meta();
+       return ((McpSchema.EmbeddedResource)bean).meta();
       
       case 5:
        throw new UnsupportedOperationException("Cannot mutate property [meta] that is not mutable via a setter method, field or constructor argument for type: io.modelcontextprotocol.spec.McpSchema$EmbeddedResource");
@@ -207,17 +209,17 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
   protected  Method getTargetMethodByIndex(int index) {
     switch(index) {
       case 0:
-       return ReflectionUtils.getRequiredMethod(McpSchema$EmbeddedResource.class
+       return ReflectionUtils.getRequiredMethod(McpSchema.EmbeddedResource.class
       , "annotations"
       );
       
       case 2:
-       return ReflectionUtils.getRequiredMethod(McpSchema$EmbeddedResource.class
+       return ReflectionUtils.getRequiredMethod(McpSchema.EmbeddedResource.class
       , "resource"
       );
       
       case 4:
-       return ReflectionUtils.getRequiredMethod(McpSchema$EmbeddedResource.class
+       return ReflectionUtils.getRequiredMethod(McpSchema.EmbeddedResource.class
       , "meta"
       );
       
@@ -231,8 +233,8 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
   }
 
   protected  Object instantiateInternal(Object[] arguments) {
-    return new McpSchema$EmbeddedResource((McpSchema.Annotations)arguments[0]
-    , (McpSchema$ResourceContents)arguments[1]);
+    return new McpSchema.EmbeddedResource((McpSchema.Annotations)arguments[0]
+    , (McpSchema.ResourceContents)arguments[1]);
   }
 
   public boolean isBuildable() {
@@ -277,7 +279,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerIgnored.class);
+      return new AnnotationClassValue(SerdeConfig.SerIgnored.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
     }
@@ -317,7 +319,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
 
   private static final AnnotationClassValue $micronaut_load_class_value_9() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -333,7 +335,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
 
   private static final AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -357,7 +359,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$EmbeddedResource$Intr
 
   private static final AnnotationClassValue $micronaut_load_class_value_14() {
     try {
-      return new AnnotationClassValue(Introspected$Property.class);
+      return new AnnotationClassValue(Introspected.Property.class);
     } catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
     }

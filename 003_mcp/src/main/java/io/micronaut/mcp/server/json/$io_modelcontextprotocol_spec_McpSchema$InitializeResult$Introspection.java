@@ -21,8 +21,8 @@ import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 import io.modelcontextprotocol.spec.McpSchema;
-import io.modelcontextprotocol.spec.McpSchema$Implementation;
-import io.modelcontextprotocol.spec.McpSchema$InitializeResult;
+import io.modelcontextprotocol.spec.McpSchema.Implementation;
+import io.modelcontextprotocol.spec.McpSchema.InitializeResult;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.Map;
 public final class $io_modelcontextprotocol_spec_McpSchema$InitializeResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(Map.of("java.lang.Deprecated", Map.of()),Map.of(),Map.of(),Map.of("java.lang.Deprecated", Map.of()),Map.of(),false,false);
 
-  private static final Argument[] constructorArguments = {Argument.of(String.class, "protocolVersion"),Argument.of(McpSchema.ServerCapabilities.class, "capabilities"),Argument.of(McpSchema$Implementation.class, "serverInfo"),Argument.of(String.class, "instructions")};
+  private static final Argument[] constructorArguments = {Argument.of(String.class, "protocolVersion"),Argument.of(McpSchema.ServerCapabilities.class, "capabilities"),Argument.of(McpSchema.Implementation.class, "serverInfo"),Argument.of(String.class, "instructions")};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("ignoreUnknown",true),"com.fasterxml.jackson.annotation.JsonInclude", Map.of("value","NON_ABSENT"),"io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement","io.micronaut.mcp.server.json.McpSchemaSerdeImport","targetPackage","io.micronaut.mcp.server.json"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include","NON_ABSENT","includeContent","ALWAYS","sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[]{"INCLUDE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[]{"INCLUDE"},"sourcegenShape","RECORD"),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize",false,"allowSerialize",false,"ignoreUnknown",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties", Map.of("ignoreUnknown",true),"com.fasterxml.jackson.annotation.JsonInclude", Map.of("value","NON_ABSENT"),"io.micronaut.inject.ast.ImportedClass", Map.of("originatingElement","io.micronaut.mcp.server.json.McpSchemaSerdeImport","targetPackage","io.micronaut.mcp.server.json"),"io.micronaut.serde.annotation.Serdeable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("include","NON_ABSENT","includeContent","ALWAYS","sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[]{"INCLUDE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[]{"INCLUDE"},"sourcegenShape","RECORD"),"io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored", Map.of("allowDeserialize",false,"allowSerialize",false,"ignoreUnknown",true)),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude","com.fasterxml.jackson.annotation.JsonIgnoreProperties"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig","io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonInclude","com.fasterxml.jackson.annotation.JsonIgnoreProperties","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
 
@@ -52,7 +52,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$InitializeResult$Intr
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef serverInfoPropertyRef(
   ) {
-    Argument serverInfoArg = Argument.of(McpSchema$Implementation.class, "serverInfo", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","serverInfo"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind",new String[]{"READ","WRITE"},"name","serverInfo","value","serverInfo"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","serverInfo")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","serverInfo"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind",new String[]{"READ","WRITE"},"name","serverInfo","value","serverInfo"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","serverInfo")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+    Argument serverInfoArg = Argument.of(McpSchema.Implementation.class, "serverInfo", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","serverInfo"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind",new String[]{"READ","WRITE"},"name","serverInfo","value","serverInfo"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","serverInfo")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","serverInfo"),"io.micronaut.core.annotation.Introspected$Property", Map.of("accessKind",new String[]{"READ","WRITE"},"name","serverInfo","value","serverInfo"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","serverInfo")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(serverInfoArg, serverInfoArg, null, 4, -1, 5, true, true);
   }
 
@@ -86,29 +86,29 @@ public final class $io_modelcontextprotocol_spec_McpSchema$InitializeResult$Intr
   }
 
   public $io_modelcontextprotocol_spec_McpSchema$InitializeResult$Introspection() {
-    super(McpSchema$InitializeResult.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, $PROPERTY_REFERENCES, null);
+    super(McpSchema.InitializeResult.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, $PROPERTY_REFERENCES, null);
   }
 
   @Override
   protected final Object dispatchOne(int index, Object bean, Object value) {
     switch (index) {
       case 0:
-      return ((McpSchema$InitializeResult) bean).protocolVersion();
+      return ((McpSchema.InitializeResult) bean).protocolVersion();
       case 2:
-      return ((McpSchema$InitializeResult) bean).capabilities();
+      return ((McpSchema.InitializeResult) bean).capabilities();
       case 4:
-      return ((McpSchema$InitializeResult) bean).serverInfo();
+      return ((McpSchema.InitializeResult) bean).serverInfo();
       case 6:
-      return ((McpSchema$InitializeResult) bean).instructions();
+      return ((McpSchema.InitializeResult) bean).instructions();
       case 8:
-      return ((McpSchema$InitializeResult) bean).meta();
+      return ((McpSchema.InitializeResult) bean).meta();
       case 1:
       case 3:
       case 5:
       case 7:
       // Odd indices write a property by building a new record with that one component replaced
-      McpSchema$InitializeResult $prevBean = (McpSchema$InitializeResult) bean;
-      return new McpSchema$InitializeResult(index == 1 ? (String) value : $prevBean.protocolVersion(),index == 3 ? (McpSchema.ServerCapabilities) value : $prevBean.capabilities(),index == 5 ? (McpSchema$Implementation) value : $prevBean.serverInfo(),index == 7 ? (String) value : $prevBean.instructions());
+      McpSchema.InitializeResult $prevBean = (McpSchema.InitializeResult) bean;
+      return new McpSchema.InitializeResult(index == 1 ? (String) value : $prevBean.protocolVersion(),index == 3 ? (McpSchema.ServerCapabilities) value : $prevBean.capabilities(),index == 5 ? (McpSchema.Implementation) value : $prevBean.serverInfo(),index == 7 ? (String) value : $prevBean.instructions());
 
       case 9:
       throw new UnsupportedOperationException("Cannot mutate property [meta] that is not mutable via a setter method, field or constructor argument for type: io.modelcontextprotocol.spec.McpSchema$InitializeResult");
@@ -124,15 +124,15 @@ public final class $io_modelcontextprotocol_spec_McpSchema$InitializeResult$Intr
   protected Method getTargetMethodByIndex(int index) {
     switch (index) {
       case 0:
-      return ReflectionUtils.getRequiredMethod(McpSchema$InitializeResult.class, "protocolVersion");
+      return ReflectionUtils.getRequiredMethod(McpSchema.InitializeResult.class, "protocolVersion");
       case 2:
-      return ReflectionUtils.getRequiredMethod(McpSchema$InitializeResult.class, "capabilities");
+      return ReflectionUtils.getRequiredMethod(McpSchema.InitializeResult.class, "capabilities");
       case 4:
-      return ReflectionUtils.getRequiredMethod(McpSchema$InitializeResult.class, "serverInfo");
+      return ReflectionUtils.getRequiredMethod(McpSchema.InitializeResult.class, "serverInfo");
       case 6:
-      return ReflectionUtils.getRequiredMethod(McpSchema$InitializeResult.class, "instructions");
+      return ReflectionUtils.getRequiredMethod(McpSchema.InitializeResult.class, "instructions");
       case 8:
-      return ReflectionUtils.getRequiredMethod(McpSchema$InitializeResult.class, "meta");
+      return ReflectionUtils.getRequiredMethod(McpSchema.InitializeResult.class, "meta");
       default:
       throw unknownDispatchAtIndexException(index);
     }
@@ -146,7 +146,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$InitializeResult$Intr
 
   @Override
   protected Object instantiateInternal(Object[] arguments) {
-    return new McpSchema$InitializeResult((String) arguments[0], (McpSchema.ServerCapabilities) arguments[1], (McpSchema$Implementation) arguments[2], (String) arguments[3]);
+    return new McpSchema.InitializeResult((String) arguments[0], (McpSchema.ServerCapabilities) arguments[1], (McpSchema.Implementation) arguments[2], (String) arguments[3]);
   }
 
   @Override

@@ -8,23 +8,26 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.annotation.Introspected$Property;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.Introspected.Property;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.ast.ImportedClass;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerIgnored;
 import io.micronaut.serde.config.naming.IdentityStrategy;
-import io.modelcontextprotocol.spec.McpSchema$ModelHint;
-import io.modelcontextprotocol.spec.McpSchema$ModelPreferences;
+import io.modelcontextprotocol.spec.McpSchema;
+import io.modelcontextprotocol.spec.McpSchema.ModelHint;
+import io.modelcontextprotocol.spec.McpSchema.ModelPreferences;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -43,14 +46,14 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(java.util.List.class,"hints",  new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hints"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "hints", "value", "hints"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "hints")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hints"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "hints", "value", "hints"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "hints")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[] {
-            Argument.of(McpSchema$ModelHint.class, "E"),
+            Argument.of(McpSchema.ModelHint.class, "E"),
     }),
         Argument.of(Double.class,"costPriority",  new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "costPriority"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "costPriority", "value", "costPriority"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "costPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "costPriority"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "costPriority", "value", "costPriority"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "costPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null),
         Argument.of(Double.class,"speedPriority",  new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "speedPriority"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "speedPriority", "value", "speedPriority"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "speedPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "speedPriority"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "speedPriority", "value", "speedPriority"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "speedPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null),
         Argument.of(Double.class,"intelligencePriority",  new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "intelligencePriority"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "intelligencePriority", "value", "intelligencePriority"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "intelligencePriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "intelligencePriority"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "intelligencePriority", "value", "intelligencePriority"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "intelligencePriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null),
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$hints$metadata(),
         $property$costPriority$metadata(),
         $property$speedPriority$metadata(),
@@ -59,29 +62,29 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         /* Annotations */
-        Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown", (boolean) true), "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value", "NON_ABSENT"),ImportedClass.class.getName(),Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"),"io.micronaut.serde.annotation.Serdeable", Map.of(), SerdeConfig.class.getName(), Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenShape", "RECORD"), SerdeConfig$SerIgnored.class.getName(), Map.of("allowDeserialize", (boolean) false, "allowSerialize", (boolean) false, "ignoreUnknown", (boolean) true)),
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown", (boolean) true), "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value", "NON_ABSENT"),ImportedClass.class.getName(),Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"),"io.micronaut.serde.annotation.Serdeable", Map.of(), SerdeConfig.class.getName(), Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenShape", "RECORD"), SerdeConfig.SerIgnored.class.getName(), Map.of("allowDeserialize", (boolean) false, "allowSerialize", (boolean) false, "ignoreUnknown", (boolean) true)),
         /* Stereotypes */
-        Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), Serdeable$Deserializable.class.getName(), Map.of(), Serdeable$Serializable.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+        Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), Serdeable.Deserializable.class.getName(), Map.of(), Serdeable.Serializable.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
         /* Repeatable Stereotypes */
-        Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), Serdeable$Deserializable.class.getName(), Map.of(), Serdeable$Serializable.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
+        Map.of(JacksonAnnotation.class.getName(), Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), Serdeable.Deserializable.class.getName(), Map.of(), Serdeable.Serializable.class.getName(), Map.of(), SerdeConfig.class.getName(), Map.of()),
         /* Declared Annotations */
-        Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown", (boolean) true), "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value", "NON_ABSENT"),ImportedClass.class.getName(),Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"),"io.micronaut.serde.annotation.Serdeable", Map.of(), SerdeConfig.class.getName(), Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenShape", "RECORD"), SerdeConfig$SerIgnored.class.getName(), Map.of("allowDeserialize", (boolean) false, "allowSerialize", (boolean) false, "ignoreUnknown", (boolean) true)),
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnoreProperties",Map.of("ignoreUnknown", (boolean) true), "com.fasterxml.jackson.annotation.JsonInclude",Map.of("value", "NON_ABSENT"),ImportedClass.class.getName(),Map.of("originatingElement", "io.micronaut.mcp.server.json.McpSchemaSerdeImport", "targetPackage", "io.micronaut.mcp.server.json"),"io.micronaut.serde.annotation.Serdeable", Map.of(), SerdeConfig.class.getName(), Map.of("include", "NON_ABSENT", "includeContent", "ALWAYS", "sourcegenDeserializerEligible", false, "sourcegenDeserializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenSerializerEligible", false, "sourcegenSerializerFallbackReasons", new String[] {"INCLUDE"}, "sourcegenShape", "RECORD"), SerdeConfig.SerIgnored.class.getName(), Map.of("allowDeserialize", (boolean) false, "allowSerialize", (boolean) false, "ignoreUnknown", (boolean) true)),
         /* Repeatable Declared Annotations */
-        Map.of(JacksonAnnotation.class.getName(), java.util.List.of(JsonInclude.class.getName(),JsonIgnoreProperties.class.getName()), "io.micronaut.core.annotation.Internal", java.util.List.of(SerdeConfig.class.getName(),SerdeConfig$SerIgnored.class.getName()), "io.micronaut.core.annotation.Introspected", java.util.List.of(Serdeable.class.getName(),Serdeable$Serializable.class.getName(),Serdeable$Deserializable.class.getName()), Serdeable$Deserializable.class.getName(), java.util.List.of(Serdeable.class.getName()), Serdeable$Serializable.class.getName(), java.util.List.of(Serdeable.class.getName()), SerdeConfig.class.getName(), java.util.List.of(JsonInclude.class.getName(),JsonIgnoreProperties.class.getName(),Serdeable.class.getName(),Serdeable$Serializable.class.getName(),Serdeable$Deserializable.class.getName())),
+        Map.of(JacksonAnnotation.class.getName(), java.util.List.of(JsonInclude.class.getName(),JsonIgnoreProperties.class.getName()), "io.micronaut.core.annotation.Internal", java.util.List.of(SerdeConfig.class.getName(),SerdeConfig.SerIgnored.class.getName()), "io.micronaut.core.annotation.Introspected", java.util.List.of(Serdeable.class.getName(),Serdeable.Serializable.class.getName(),Serdeable.Deserializable.class.getName()), Serdeable.Deserializable.class.getName(), java.util.List.of(Serdeable.class.getName()), Serdeable.Serializable.class.getName(), java.util.List.of(Serdeable.class.getName()), SerdeConfig.class.getName(), java.util.List.of(JsonInclude.class.getName(),JsonIgnoreProperties.class.getName(),Serdeable.class.getName(),Serdeable.Serializable.class.getName(),Serdeable.Deserializable.class.getName())),
         false,
         false
         );
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$hints$metadata() {
-        final Argument<List<McpSchema$ModelHint>> arg = Argument.<List<McpSchema$ModelHint>>of(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$hints$metadata() {
+        final Argument<List<McpSchema.ModelHint>> arg = Argument.<List<McpSchema.ModelHint>>of(
             (Class) java.util.List.class,
             "hints",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hints"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "hints", "value", "hints"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "hints")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "hints"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "hints", "value", "hints"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "hints")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             new Argument[] {
-                    Argument.of(McpSchema$ModelHint.class, "E"),
+                    Argument.of(McpSchema.ModelHint.class, "E"),
             }
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             arg,
             arg,
             null,
@@ -93,14 +96,14 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$costPriority$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$costPriority$metadata() {
         final Argument<Double> arg = Argument.<Double>of(
             (Class) Double.class,
             "costPriority",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "costPriority"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "costPriority", "value", "costPriority"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "costPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "costPriority"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "costPriority", "value", "costPriority"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "costPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             arg,
             arg,
             null,
@@ -112,14 +115,14 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$speedPriority$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$speedPriority$metadata() {
         final Argument<Double> arg = Argument.<Double>of(
             (Class) Double.class,
             "speedPriority",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "speedPriority"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "speedPriority", "value", "speedPriority"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "speedPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "speedPriority"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "speedPriority", "value", "speedPriority"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "speedPriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             arg,
             arg,
             null,
@@ -131,14 +134,14 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
             );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$intelligencePriority$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$intelligencePriority$metadata() {
         final Argument<Double> arg = Argument.<Double>of(
             (Class) Double.class,
             "intelligencePriority",
             new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "intelligencePriority"),"io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "intelligencePriority", "value", "intelligencePriority"),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "intelligencePriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(), "io.micronaut.core.annotation.Internal",Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "intelligencePriority"), "io.micronaut.core.annotation.Introspected$Property",Map.of("accessKind", new String[] {"READ", "WRITE"}, "name", "intelligencePriority", "value", "intelligencePriority"), "io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "intelligencePriority")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal",java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig",java.util.List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false),
             null
         );
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             arg,
             arg,
             null,
@@ -154,26 +157,26 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
      * Default constructor.
      */
     public $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Introspection() {
-        super(McpSchema$ModelPreferences.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
+        super(McpSchema.ModelPreferences.class, $ANNOTATION_METADATA, null, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
 
     @Override
     protected final Object dispatchOne(int propertyBeanIndex, Object bean, Object value) {
         return (Object) switch (propertyBeanIndex) {
-          case 0 -> (Object) ((McpSchema$ModelPreferences) bean).hints();
+          case 0 -> (Object) ((McpSchema.ModelPreferences) bean).hints();
           case 1, 3, 5, 7 -> {
                     // records are immutable, so a write builds a copy with the one value replaced
-                    final McpSchema$ModelPreferences prevBean = (McpSchema$ModelPreferences) bean;
-                    yield new McpSchema$ModelPreferences(
-                        propertyBeanIndex == 1 ? (java.util.List<McpSchema$ModelHint>) value : prevBean.hints(),
+                    final McpSchema.ModelPreferences prevBean = (McpSchema.ModelPreferences) bean;
+                    yield new McpSchema.ModelPreferences(
+                        propertyBeanIndex == 1 ? (java.util.List<McpSchema.ModelHint>) value : prevBean.hints(),
                         propertyBeanIndex == 3 ? (Double) value : prevBean.costPriority(),
                         propertyBeanIndex == 5 ? (Double) value : prevBean.speedPriority(),
                         propertyBeanIndex == 7 ? (Double) value : prevBean.intelligencePriority()
                     );
                 }
-          case 2 -> (Object) ((McpSchema$ModelPreferences) bean).costPriority();
-          case 4 -> (Object) ((McpSchema$ModelPreferences) bean).speedPriority();
-          case 6 -> (Object) ((McpSchema$ModelPreferences) bean).intelligencePriority();
+          case 2 -> (Object) ((McpSchema.ModelPreferences) bean).costPriority();
+          case 4 -> (Object) ((McpSchema.ModelPreferences) bean).speedPriority();
+          case 6 -> (Object) ((McpSchema.ModelPreferences) bean).intelligencePriority();
           default -> throw unknownDispatchAtIndexException(propertyBeanIndex);
         };
     }
@@ -181,10 +184,10 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
     @Override
     protected Method getTargetMethodByIndex(int methodIndex) {
         return switch (methodIndex) {
-          case 0 -> ReflectionUtils.getRequiredMethod(McpSchema$ModelPreferences.class, "hints");
-          case 2 -> ReflectionUtils.getRequiredMethod(McpSchema$ModelPreferences.class, "costPriority");
-          case 4 -> ReflectionUtils.getRequiredMethod(McpSchema$ModelPreferences.class, "speedPriority");
-          case 6 -> ReflectionUtils.getRequiredMethod(McpSchema$ModelPreferences.class, "intelligencePriority");
+          case 0 -> ReflectionUtils.getRequiredMethod(McpSchema.ModelPreferences.class, "hints");
+          case 2 -> ReflectionUtils.getRequiredMethod(McpSchema.ModelPreferences.class, "costPriority");
+          case 4 -> ReflectionUtils.getRequiredMethod(McpSchema.ModelPreferences.class, "speedPriority");
+          case 6 -> ReflectionUtils.getRequiredMethod(McpSchema.ModelPreferences.class, "intelligencePriority");
           default -> throw unknownDispatchAtIndexException(methodIndex);
         };
     }
@@ -196,8 +199,8 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
 
     @Override
     protected Object instantiateInternal(Object[] constructorArguments) {
-        return new McpSchema$ModelPreferences(
-            (List<McpSchema$ModelHint>) constructorArguments[0],
+        return new McpSchema.ModelPreferences(
+            (List<McpSchema.ModelHint>) constructorArguments[0],
             (Double) constructorArguments[1],
             (Double) constructorArguments[2],
             (Double) constructorArguments[3]
@@ -244,7 +247,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
     }
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerIgnored.class);
+            return new AnnotationClassValue(SerdeConfig.SerIgnored.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerIgnored");
         }
@@ -279,7 +282,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
     }
     private static final AnnotationClassValue $micronaut_load_class_value_9() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -293,7 +296,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
     }
     private static final AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -314,7 +317,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelPreferences$Intr
     }
     private static final AnnotationClassValue $micronaut_load_class_value_14() {
         try {
-            return new AnnotationClassValue(Introspected$Property.class);
+            return new AnnotationClassValue(Introspected.Property.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
         }

@@ -29,7 +29,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpStatelessServerFactory$ServerTransport1$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessServerHandler> {
+public class $McpStatelessServerFactory$ServerTransport1$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(

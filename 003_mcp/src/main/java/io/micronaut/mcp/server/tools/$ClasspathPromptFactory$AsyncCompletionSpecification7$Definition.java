@@ -33,7 +33,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ClasspathPromptFactory$AsyncCompletionSpecification7$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerFeatures.AsyncCompletionSpecification> {
+public class $ClasspathPromptFactory$AsyncCompletionSpecification7$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of(

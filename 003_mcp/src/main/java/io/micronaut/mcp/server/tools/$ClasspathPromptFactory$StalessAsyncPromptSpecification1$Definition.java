@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ClasspathPromptFactory$StalessAsyncPromptSpecification1$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessServerFeatures.AsyncPromptSpecification> {
+public class $ClasspathPromptFactory$StalessAsyncPromptSpecification1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

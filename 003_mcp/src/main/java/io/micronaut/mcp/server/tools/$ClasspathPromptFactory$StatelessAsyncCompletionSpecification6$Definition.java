@@ -34,7 +34,7 @@ import java.util.Set;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings("all")
-public class $ClasspathPromptFactory$StatelessAsyncCompletionSpecification6$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessServerFeatures.AsyncCompletionSpecification> {
+public class $ClasspathPromptFactory$StatelessAsyncCompletionSpecification6$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The static metadata for the bean
    * {@link io.modelcontextprotocol.server.McpStatelessServerFeatures.AsyncCompletionSpecification}.

@@ -29,7 +29,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpClientHttpFactory$McpAysncClient6$Definition extends AbstractInitializableBeanDefinitionAndReference<McpAsyncClient> implements DisposableBeanDefinition {
+public class $McpClientHttpFactory$McpAysncClient6$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpClientHttpFactory$McpAysncSpec5$Definition extends AbstractInitializableBeanDefinitionAndReference<McpClient.AsyncSpec> implements ParametrizedInstantiatableBeanDefinition {
+public class $McpClientHttpFactory$McpAysncSpec5$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

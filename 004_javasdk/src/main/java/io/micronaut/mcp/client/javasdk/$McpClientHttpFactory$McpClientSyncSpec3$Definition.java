@@ -33,7 +33,7 @@ import java.util.Set;
  * Generated bean definition for the {@link McpClient.SyncSpec} produced by {@link McpClientHttpFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $McpClientHttpFactory$McpClientSyncSpec3$Definition extends AbstractInitializableBeanDefinitionAndReference<McpClient.SyncSpec> implements ParametrizedInstantiatableBeanDefinition {
+public class $McpClientHttpFactory$McpClientSyncSpec3$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(

@@ -31,7 +31,7 @@ import java.util.Set;
  * closed when the bean is destroyed.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $McpClientHttpFactory$McpSyncClient4$Definition extends AbstractInitializableBeanDefinitionAndReference<McpSyncClient> implements DisposableBeanDefinition {
+public class $McpClientHttpFactory$McpSyncClient4$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         new DefaultAnnotationMetadata(

@@ -28,7 +28,7 @@ import java.util.Set;
  * Bean definition for http transport.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $McpClientHttpFactory$Transport1$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpClientStreamableHttpTransport> {
+public class $McpClientHttpFactory$Transport1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of(

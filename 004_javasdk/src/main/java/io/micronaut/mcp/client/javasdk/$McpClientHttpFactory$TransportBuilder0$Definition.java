@@ -29,7 +29,7 @@ import java.util.Set;
  * Bean definition for http transport builder.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $McpClientHttpFactory$TransportBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpClientStreamableHttpTransport.Builder> {
+public class $McpClientHttpFactory$TransportBuilder0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             Map.of(

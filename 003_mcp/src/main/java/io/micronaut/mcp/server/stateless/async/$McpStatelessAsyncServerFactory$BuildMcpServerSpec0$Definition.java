@@ -1,8 +1,9 @@
 package io.micronaut.mcp.server.stateless.async;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -45,7 +46,7 @@ import java.util.Set;
  * of {@link McpStatelessAsyncServerFactory}, producing a {@link McpServer.StatelessAsyncSpecification}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServer.StatelessAsyncSpecification> {
+public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -99,15 +100,15 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
 
     private static final Throwable FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     private static Set<Class> EXPOSED_TYPES;
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ref = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
         try {
             AnnotationMetadata constructorAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.Factory",
@@ -150,7 +151,7 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
        List.of("io.micronaut.context.annotation.Prototype")),
                 false,
                 false);
-            ref =   new AbstractInitializableBeanDefinition$MethodReference(
+            ref =   new AbstractInitializableBeanDefinition.MethodReference(
                 AbstractMcpServerFactory.class,
                 "buildMcpServerSpec",
                 new Argument[]{
@@ -203,7 +204,7 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
         }
         CONSTRUCTOR = ref;
         FAILURE = failure;
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),
 
         false,
         false,
@@ -240,7 +241,7 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         McpStatelessAsyncServerFactory factoryBean = (McpStatelessAsyncServerFactory) (resolutionContext.getBean(McpStatelessAsyncServerFactory.class, null));
         resolutionContext.markDependentAsFactory();
         return factoryBean.buildMcpServerSpec(
@@ -302,7 +303,7 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
     }
 
     protected $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition(Class beanType,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
            super(beanType,
                  constructor,
                  $ANNOTATION_METADATA,

@@ -1,8 +1,9 @@
 package io.micronaut.mcp.server.stateless.async;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +30,7 @@ import java.util.Set;
  * Class generated bean definition reference for
  * {@link McpStatelessAsyncServerFactory#createMcpStatelessSyncServer(McpServer.StatelessAsyncSpecification)}. */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $McpStatelessAsyncServerFactory$CreateMcpStatelessSyncServer1$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessAsyncServer> {
+public class $McpStatelessAsyncServerFactory$CreateMcpStatelessSyncServer1$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
@@ -77,15 +78,15 @@ public class $McpStatelessAsyncServerFactory$CreateMcpStatelessSyncServer1$Defin
 
     private static final Throwable FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     private static Set<Class> EXPOSED_TYPES;
 
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ref = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ref = null;
         try {
             AnnotationMetadata constructorAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.Factory",
@@ -118,7 +119,7 @@ public class $McpStatelessAsyncServerFactory$CreateMcpStatelessSyncServer1$Defin
        List.of("jakarta.inject.Singleton")),
                 false,
                 false);
-            ref =   new AbstractInitializableBeanDefinition$MethodReference(
+            ref =   new AbstractInitializableBeanDefinition.MethodReference(
                 McpStatelessAsyncServerFactory.class,
                 "createMcpStatelessSyncServer",
                 new Argument[]{
@@ -131,7 +132,7 @@ public class $McpStatelessAsyncServerFactory$CreateMcpStatelessSyncServer1$Defin
         }
         CONSTRUCTOR = ref;
         FAILURE = failure;
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
 
         false,
         false,
@@ -193,7 +194,7 @@ public class $McpStatelessAsyncServerFactory$CreateMcpStatelessSyncServer1$Defin
     }
 
     protected $McpStatelessAsyncServerFactory$CreateMcpStatelessSyncServer1$Definition(Class beanType,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
            super(beanType,
                  constructor,
                  $ANNOTATION_METADATA,

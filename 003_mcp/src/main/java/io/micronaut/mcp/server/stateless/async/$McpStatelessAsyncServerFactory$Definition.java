@@ -1,8 +1,9 @@
 package io.micronaut.mcp.server.stateless.async;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,24 +34,24 @@ public class $McpStatelessAsyncServerFactory$Definition
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class>$EXPOSED_TYPES;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(McpStatelessAsyncServerFactory.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(McpStatelessAsyncServerFactory.class, "<init>", null, null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.mcp.server.AbstractMcpServerFactory", new Argument[]{Argument.of(McpServer.StatelessAsyncSpecification.class,"Spec"),Argument.of(McpStatelessServerTransport.class,"S"),Argument.of(McpStatelessServerFeatures.AsyncToolSpecification.class,"T"),Argument.of(McpStatelessServerFeatures.AsyncCompletionSpecification.class,"C"),Argument.of(McpStatelessServerFeatures.AsyncPromptSpecification.class,"P"),Argument.of(McpStatelessServerFeatures.AsyncResourceSpecification.class,"R"),Argument.of(McpStatelessServerFeatures.AsyncResourceTemplateSpecification.class,"U")},"io.micronaut.mcp.server.stateless.async.McpStatelessAsyncServerFactory",new Argument[0]);
     }
     catch(Throwable e){
       $FAILURE = e;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
     try{
       $EXPOSED_TYPES = Set.of(McpStatelessAsyncServerFactory.class,AbstractMcpServerFactory.class);
     }
@@ -87,7 +88,7 @@ public class $McpStatelessAsyncServerFactory$Definition
     return null;
   }
 
-  protected $McpStatelessAsyncServerFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $McpStatelessAsyncServerFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 

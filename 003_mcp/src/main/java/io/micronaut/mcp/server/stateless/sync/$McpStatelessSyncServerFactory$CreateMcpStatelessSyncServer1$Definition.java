@@ -35,7 +35,7 @@ import java.util.Set;
     "squid:S1831",
     "unchecked"
 })
-public class $McpStatelessSyncServerFactory$CreateMcpStatelessSyncServer1$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessSyncServer> {
+public class $McpStatelessSyncServerFactory$CreateMcpStatelessSyncServer1$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             

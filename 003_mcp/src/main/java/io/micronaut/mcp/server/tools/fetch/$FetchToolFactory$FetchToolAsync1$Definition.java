@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FetchToolFactory$FetchToolAsync1$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerFeatures.AsyncToolSpecification> {
+public class $FetchToolFactory$FetchToolAsync1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

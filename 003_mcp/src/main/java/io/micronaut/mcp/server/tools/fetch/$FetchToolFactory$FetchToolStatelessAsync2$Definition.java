@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FetchToolFactory$FetchToolStatelessAsync2$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessServerFeatures.AsyncToolSpecification> {
+public class $FetchToolFactory$FetchToolStatelessAsync2$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -37,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FetchToolFactory$FetchToolStatelessSync3$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessServerFeatures.SyncToolSpecification> {
+public class $FetchToolFactory$FetchToolStatelessSync3$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(

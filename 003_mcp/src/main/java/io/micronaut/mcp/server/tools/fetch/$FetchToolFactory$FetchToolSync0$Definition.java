@@ -37,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FetchToolFactory$FetchToolSync0$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerFeatures.SyncToolSpecification> {
+public class $FetchToolFactory$FetchToolSync0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(

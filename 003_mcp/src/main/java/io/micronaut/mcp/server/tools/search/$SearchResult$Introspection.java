@@ -6,13 +6,14 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -30,7 +31,7 @@ import java.util.Map;
 public final class $SearchResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -40,7 +41,7 @@ public final class $SearchResult$Introspection extends AbstractInitializableBean
     $constructorArguments[1] = Argument.of(String.class, "title",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null);;
     $constructorArguments[2] = Argument.of(String.class, "url",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null);;
     $CONSTRUCTOR_ARGUMENTS = $constructorArguments;
-    final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $beanProperties = new AbstractInitializableBeanIntrospection$BeanPropertyRef[3];
+    final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $beanProperties = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
     $beanProperties[0] = $SearchResult$Introspection.$property$id$metadata();;
     $beanProperties[1] = $SearchResult$Introspection.$property$title$metadata();;
     $beanProperties[2] = $SearchResult$Introspection.$property$url$metadata();;
@@ -76,22 +77,22 @@ public final class $SearchResult$Introspection extends AbstractInitializableBean
       ),false,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata(
       ) {
     final Argument $argument = Argument.of(String.class, "id",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,null,0,-1,1,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,0,-1,1,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$title$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$title$metadata(
       ) {
     final Argument $argument = Argument.of(String.class, "title",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,null,2,-1,3,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,2,-1,3,true,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$url$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$url$metadata(
       ) {
     final Argument $argument = Argument.of(String.class, "url",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull", Map.of()),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($argument,$argument,null,4,-1,5,true,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($argument,$argument,null,4,-1,5,true,true);
   }
 
   public $SearchResult$Introspection() {
@@ -176,7 +177,7 @@ public final class $SearchResult$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue serializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable $e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -192,7 +193,7 @@ public final class $SearchResult$Introspection extends AbstractInitializableBean
 
   private static final AnnotationClassValue deserializableClass() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable $e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

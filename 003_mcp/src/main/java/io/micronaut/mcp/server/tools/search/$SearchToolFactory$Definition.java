@@ -1,8 +1,9 @@
 package io.micronaut.mcp.server.tools.search;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,9 +41,9 @@ public class $SearchToolFactory$Definition extends AbstractInitializableBeanDefi
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -51,10 +52,10 @@ public class $SearchToolFactory$Definition extends AbstractInitializableBeanDefi
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor;
     Throwable $failure = null;
     try {
-      $constructor = new AbstractInitializableBeanDefinition$MethodReference(SearchToolFactory.class,"<init>",new Argument[] { 
+      $constructor = new AbstractInitializableBeanDefinition.MethodReference(SearchToolFactory.class,"<init>",new Argument[] { 
 Argument.of(SearchTool.class, "tool"),
 Argument.of(McpJsonMapper.class, "mcpJsonMapper"),
 Argument.of(JsonSchemaClassPathResourceLoader.class, "jsonSchemaClassPathResourceLoader"),
@@ -65,7 +66,7 @@ Argument.of(JsonSchemaClassPathResourceLoader.class, "jsonSchemaClassPathResourc
     }
     $CONSTRUCTOR = $constructor;
     $FAILURE = $failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
     try {
       $EXPOSED_TYPES = Set.of(SearchToolFactory.class);
     } catch(Throwable $e) {
@@ -128,7 +129,7 @@ Argument.of(JsonSchemaClassPathResourceLoader.class, "jsonSchemaClassPathResourc
   }
 
   protected $SearchToolFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

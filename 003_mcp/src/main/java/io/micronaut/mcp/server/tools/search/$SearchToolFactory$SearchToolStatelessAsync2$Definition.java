@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SearchToolFactory$SearchToolStatelessAsync2$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncToolSpecification> {
+public class $SearchToolFactory$SearchToolStatelessAsync2$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),

@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SearchToolFactory$SearchToolStatelessSync3$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessServerFeatures.SyncToolSpecification> {
+public class $SearchToolFactory$SearchToolStatelessSync3$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(

@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SearchToolFactory$SearchToolSync0$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerFeatures.SyncToolSpecification> {
+public class $SearchToolFactory$SearchToolSync0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
