@@ -39,7 +39,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpServerBootstrap$ApplicationEventListener$onStartupEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerBootstrap$ApplicationEventListener$onStartupEvent1$Intercepted> {
+public class $McpServerBootstrap$ApplicationEventListener$onStartupEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

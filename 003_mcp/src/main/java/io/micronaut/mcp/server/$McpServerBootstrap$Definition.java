@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
         )
-public class $McpServerBootstrap$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerBootstrap> {
+public class $McpServerBootstrap$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[] {mcpServerConfigurationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
@@ -74,7 +74,7 @@ public class $McpServerBootstrap$Definition extends AbstractInitializableBeanDef
         return $EXPOSED_TYPES;
     }
 
-    public boolean isCandidateBean(Argument<?> $beanType) {
+    public boolean isCandidateBean(Argument $beanType) {
         return $beanType.getType().isAssignableFrom(McpServerBootstrap.class);
     }
 

@@ -54,7 +54,7 @@ final class MicronautMcpTransportContextAdapter implements MicronautMcpTransport
 
     @Nullable
     public String lastEventId() {
-        return getString(HttpHeaders.LAST_EVENT_ID);
+        return getString("Last-Event-ID");
     }
 
     @Nullable

@@ -3,6 +3,7 @@ package io.micronaut.mcp.server.stateless;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -63,8 +64,8 @@ class $McpController$Definition$Exec extends AbstractExecutableMethodsDefinition
       Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post")),
       false,
       false
-    )), "handlePost", Argument.of(Mono.class,"reactor.core.publisher.Mono",null,Argument.of(HttpResponse.class,"T",null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null))),
-      new Argument[]{Argument.of(HttpRequest.class,"request",null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null)),Argument.of(Map.class,"body",new DefaultAnnotationMetadata(
+    )), "handlePost", Argument.of(Mono.class,"reactor.core.publisher.Mono",(AnnotationMetadata) null,Argument.of(HttpResponse.class,"T",(AnnotationMetadata) null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null))),
+      new Argument[]{Argument.of(HttpRequest.class,"request",(AnnotationMetadata) null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null)),Argument.of(Map.class,"body",new DefaultAnnotationMetadata(
       Map.of(
             "io.micronaut.http.annotation.Body", Map.of()
       ),

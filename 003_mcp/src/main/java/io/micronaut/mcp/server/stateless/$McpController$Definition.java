@@ -36,7 +36,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpController$Definition extends AbstractInitializableBeanDefinitionAndReference<McpController> {
+public class $McpController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The injectable constructor for class {@link io.micronaut.mcp.server.stateless.McpController}.
    */
@@ -133,7 +133,7 @@ public class $McpController$Definition extends AbstractInitializableBeanDefiniti
       $CONSTRUCTOR0 = new MethodReference(
                io.micronaut.mcp.server.stateless.McpController.class,
                "<init>",
-               new Argument[]{Argument.of(McpStatelessServerHandler.class,"mcpHandler"),Argument.of(McpTransportContextExtractor.class,"contextExtractor",null,Argument.of(HttpRequest.class,"T",null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null)))},
+               new Argument[]{Argument.of(McpStatelessServerHandler.class,"mcpHandler"),Argument.of(McpTransportContextExtractor.class,"contextExtractor",(AnnotationMetadata) null,Argument.of(HttpRequest.class,"T",(AnnotationMetadata) null,Argument.ofWildcard(Object.class,"B",null,new Argument[0],null,null)))},
                null
       );
       $EXEC = new $McpController$Definition$Exec();

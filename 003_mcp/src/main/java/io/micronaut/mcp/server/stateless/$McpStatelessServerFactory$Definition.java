@@ -27,7 +27,7 @@ import java.util.Set;
 @io.micronaut.core.annotation.Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpStatelessServerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessServerFactory> {
+public class $McpStatelessServerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         /* Declared Annotations */
