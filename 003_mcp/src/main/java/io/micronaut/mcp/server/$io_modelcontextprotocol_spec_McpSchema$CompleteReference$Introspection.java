@@ -197,4 +197,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$CompleteReference$Int
             return new AnnotationClassValue("io.modelcontextprotocol.spec.McpSchema$ResourceReference");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

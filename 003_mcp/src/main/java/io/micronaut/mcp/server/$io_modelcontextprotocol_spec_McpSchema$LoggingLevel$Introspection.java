@@ -656,4 +656,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$LoggingLevel$Introspe
       return new AnnotationClassValue("io.micronaut.core.annotation.Introspected$Property");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -248,7 +248,7 @@ return true;
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(McpJsonMapper.class);
     }
 

@@ -144,7 +144,7 @@ return true;
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(McpJsonFactory.class);
     }
 

@@ -376,4 +376,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ClientCapabilities$El
       );
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

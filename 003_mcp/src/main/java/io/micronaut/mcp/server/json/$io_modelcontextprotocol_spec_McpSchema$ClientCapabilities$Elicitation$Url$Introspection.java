@@ -295,4 +295,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ClientCapabilities$El
             return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.serde.Deserializer");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

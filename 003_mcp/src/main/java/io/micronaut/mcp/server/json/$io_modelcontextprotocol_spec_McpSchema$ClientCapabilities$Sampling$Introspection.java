@@ -213,4 +213,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ClientCapabilities$Sa
             return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
                 }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -421,4 +421,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$Content$Introspection
             return new AnnotationClassValue<>("io.modelcontextprotocol.spec.McpSchema$ResourceLink");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -213,4 +213,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ElicitRequest$Introsp
       return new AnnotationClassValue("io.modelcontextprotocol.spec.McpSchema$ElicitUrlRequest");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

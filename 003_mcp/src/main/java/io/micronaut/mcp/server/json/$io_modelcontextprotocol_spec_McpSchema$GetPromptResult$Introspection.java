@@ -32,7 +32,7 @@ import java.util.Map;
 @Generated(
         service = "io.micronaut.mcp.server.json.$io_modelcontextprotocol_spec_McpSchema$GetPromptResult$Introspection"
 )
-public final class $io_modelcontextprotocol_spec_McpSchema$GetPromptResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference<McpSchema.GetPromptResult> {
+public final class $io_modelcontextprotocol_spec_McpSchema$GetPromptResult$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] constructorArguments;
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -17,7 +17,7 @@ import java.util.Map;
 @Generated(
     service = "io.micronaut.mcp.server.json.$io_modelcontextprotocol_spec_McpSchema$ModelHint$Introspection"
 )
-public final class $io_modelcontextprotocol_spec_McpSchema$ModelHint$Introspection extends AbstractInitializableBeanIntrospectionAndReference<McpSchema.ModelHint> {
+public final class $io_modelcontextprotocol_spec_McpSchema$ModelHint$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument<?>[] CONSTRUCTOR_ARGUMENTS = {
         Argument.of(
@@ -99,7 +99,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelHint$Introspecti
         ),
     };
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<McpSchema.ModelHint, ?> $nameBeanPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef<?> $nameBeanPropertyRef() {
 
         Argument<String> $nameBeanPropertyArgument = Argument.of(
             String.class,
@@ -197,7 +197,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ModelHint$Introspecti
         );
     }
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<McpSchema.ModelHint, ?>[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $nameBeanPropertyRef(),
     };
 

@@ -89,7 +89,7 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ReadResourceRequest$I
     }
 
     public $io_modelcontextprotocol_spec_McpSchema$ReadResourceRequest$Introspection() {
-        super(McpSchema.ReadResourceRequest.class, $ANNOTATION_METADATA, (Argument<McpSchema.ReadResourceRequest>)null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
+        super(McpSchema.ReadResourceRequest.class, $ANNOTATION_METADATA, (AnnotationMetadata) null, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
     }
 
     protected Method getTargetMethodByIndex(int index) {

@@ -341,4 +341,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$Role$Introspection ex
             return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
         }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -314,4 +314,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ServerCapabilities$Co
         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
     }
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -268,4 +268,9 @@ public final class $io_modelcontextprotocol_spec_McpSchema$ServerCapabilities$Lo
         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
       }
     }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }
