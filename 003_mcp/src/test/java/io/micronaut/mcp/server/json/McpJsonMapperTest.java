@@ -1,17 +1,20 @@
 package io.micronaut.mcp.server.json;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.module.info.MicronautModuleInfoLoader;
 import io.modelcontextprotocol.json.McpJsonDefaults;
 import io.modelcontextprotocol.json.McpJsonMapper;
 import io.modelcontextprotocol.json.TypeRef;
 import io.modelcontextprotocol.spec.McpSchema;
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class McpJsonMapperTest {
@@ -29,9 +32,14 @@ class McpJsonMapperTest {
             assertEquals(7, request.id());
             assertEquals(call, mapper.convertValue(request.params(), new TypeRef<McpSchema.CallToolRequest>() { }));
 
-            var result = new McpSchema.CallToolResult(List.of(new McpSchema.TextContent("42")), false, null, null);
+            var result = new McpSchema.CallToolResult(List.of(new McpSchema.TextContent("42"),
+                new McpSchema.ImageContent(null, "aGk=", "image/png"), new McpSchema.AudioContent(null, "aGk=", "audio/wav"),
+                new McpSchema.EmbeddedResource(null, new McpSchema.TextResourceContents("file:///a.txt", "text/plain", "hi")),
+                new McpSchema.ResourceLink("doc", null, "file:///doc.md", null, "text/markdown", 10L, null, null)), false, null, null);
             String resultJson = mapper.writeValueAsString(result);
-            assertTrue(resultJson.contains("\"type\":\"text\""), resultJson);
+            for (String type : List.of("text", "image", "audio", "resource", "resource_link")) {
+                assertTrue(resultJson.contains("\"type\":\"" + type + "\""), resultJson);
+            }
             assertEquals(result, mapper.readValue(resultJson, McpSchema.CallToolResult.class));
 
             var read = new McpSchema.ReadResourceResult(List.of(
@@ -47,7 +55,11 @@ class McpJsonMapperTest {
     }
 
     @Test
-    void sdkFindsTheMapperWithoutAContext() {
-        assertInstanceOf(MicronautMcpJsonMapper.class, McpJsonDefaults.getMapper());
+    void serviceLoaderFindsTheMapperAndTheModuleInfo() {
+        McpJsonMapper mapper = McpJsonDefaults.getMapper();
+        assertInstanceOf(MicronautMcpJsonMapper.class, mapper);
+        assertThrows(IOException.class, () -> mapper.readValue("{\"content\":", McpSchema.CallToolResult.class));
+        assertTrue(MicronautModuleInfoLoader.getAllModules().stream()
+            .anyMatch(info -> info.getId().equals("io.micronaut.mcp:micronaut-mcp-server-java-sdk")));
     }
 }

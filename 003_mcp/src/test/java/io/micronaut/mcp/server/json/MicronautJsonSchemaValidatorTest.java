@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MicronautJsonSchemaValidatorTest {
@@ -28,6 +29,9 @@ class MicronautJsonSchemaValidatorTest {
             var invalid = validator.validate(SCHEMA, Map.of("days", "three"));
             assertFalse(invalid.valid());
             assertTrue(invalid.errorMessage().contains("city"), invalid.errorMessage());
+
+            assertFalse(validator.validate(SCHEMA, "{not json").valid());
+            assertThrows(IllegalArgumentException.class, () -> validator.validate(SCHEMA, null));
         }
     }
 }
