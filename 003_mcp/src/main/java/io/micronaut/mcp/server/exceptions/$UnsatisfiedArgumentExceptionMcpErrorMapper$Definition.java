@@ -31,7 +31,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $UnsatisfiedArgumentExceptionMcpErrorMapper$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<UnsatisfiedArgumentExceptionMcpErrorMapper> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 

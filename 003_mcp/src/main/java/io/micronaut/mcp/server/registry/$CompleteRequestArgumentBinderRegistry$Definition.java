@@ -27,7 +27,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CompleteRequestArgumentBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<CompleteRequestArgumentBinderRegistry> {
+public class $CompleteRequestArgumentBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),

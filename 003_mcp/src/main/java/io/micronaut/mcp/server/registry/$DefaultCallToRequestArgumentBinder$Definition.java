@@ -32,7 +32,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultCallToRequestArgumentBinder$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultCallToRequestArgumentBinder<Object>> {
+public class $DefaultCallToRequestArgumentBinder$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),

@@ -29,7 +29,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PromptRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<PromptRegistry> {
+public class $PromptRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;

@@ -20,7 +20,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ReadResourceRequestArgumentBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<ReadResourceRequestArgumentBinderRegistry> {
+public class $ReadResourceRequestArgumentBinderRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;
