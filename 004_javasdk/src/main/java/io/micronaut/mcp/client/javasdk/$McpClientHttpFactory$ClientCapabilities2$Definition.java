@@ -261,7 +261,7 @@ public class $McpClientHttpFactory$ClientCapabilities2$Definition extends Abstra
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     McpClientHttpFactory $instance = (McpClientHttpFactory)resolutionContext.getBean(McpClientHttpFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    HttpClientStreamableHttpTransport $transport = super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null);
+    HttpClientStreamableHttpTransport $transport = (HttpClientStreamableHttpTransport) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null);
     return $instance.clientCapabilities($transport);
   }
 

@@ -31,7 +31,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $McpClientHttpFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<McpClientHttpFactory> {
+public class $McpClientHttpFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Declared annotations
       Map.of(
@@ -123,7 +123,7 @@ public class $McpClientHttpFactory$Definition extends AbstractInitializableBeanD
   @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
     BeanContext $beanContext) {
-    McpJsonMapper $mcpJsonMapper = super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
+    McpJsonMapper $mcpJsonMapper = (McpJsonMapper) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null);
     return new McpClientHttpFactory($mcpJsonMapper);
   }
 

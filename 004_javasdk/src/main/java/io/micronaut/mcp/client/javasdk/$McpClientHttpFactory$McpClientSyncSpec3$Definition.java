@@ -300,7 +300,7 @@ public class $McpClientHttpFactory$McpClientSyncSpec3$Definition extends Abstrac
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(McpClient.SyncSpec.class);
     }
 

@@ -245,7 +245,7 @@ public class $McpClientHttpFactory$McpSyncClient4$Definition extends AbstractIni
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(McpSyncClient.class);
     }
 

@@ -26,7 +26,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("all")
-public class $StreamableHttpMcpTransportFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamableHttpMcpTransportFactory> {
+public class $StreamableHttpMcpTransportFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory", Map.of(),
                              "io.micronaut.core.annotation.Internal", Map.of(),

@@ -26,7 +26,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("all")
-public class $StdioMcpTransportConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference<StdioMcpTransportConfigurationProperties> {
+public class $StdioMcpTransportConfigurationProperties$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "langchain4j.mcp.client.transport.stdio"),
                              "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "langchain4j.mcp.client.transport.stdio", "prefixCalculated", true),
