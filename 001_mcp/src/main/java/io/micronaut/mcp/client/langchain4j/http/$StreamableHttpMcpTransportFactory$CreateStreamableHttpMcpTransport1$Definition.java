@@ -53,7 +53,7 @@ public class $StreamableHttpMcpTransportFactory$CreateStreamableHttpMcpTransport
     private static final MethodOrFieldReference $CONSTRUCTOR;
     private static final MethodReference[] $INJECTION_METHODS;
     private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
-            Optional.of("jakarta.inject.Singleton"), false, true, true, false, false, false, false, false);
+            Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
     private static Set<Class> $EXPOSED_TYPES;
 
     static {

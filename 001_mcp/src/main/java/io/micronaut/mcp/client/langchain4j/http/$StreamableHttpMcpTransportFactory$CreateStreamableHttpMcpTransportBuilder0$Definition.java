@@ -47,7 +47,7 @@ public class $StreamableHttpMcpTransportFactory$CreateStreamableHttpMcpTransport
     private static final Throwable $FAILURE;
     private static final MethodOrFieldReference $CONSTRUCTOR;
     private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
-            Optional.of("io.micronaut.context.annotation.Prototype"), false, true, false, false, false, false, false, false);
+            Optional.of("io.micronaut.context.annotation.Prototype"), false, true, false, false, true, false, false, false);
     private static Set<Class> $EXPOSED_TYPES;
 
     static {

@@ -55,7 +55,7 @@ public class $StdioMcpTransportFactory$CreateStdioMcpTransport1$Definition exten
     private static final MethodOrFieldReference $CONSTRUCTOR;
     private static final MethodReference[] $INJECTION_METHODS;
     private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
-            Optional.of("jakarta.inject.Singleton"), false, true, true, false, false, false, false, false);
+            Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
