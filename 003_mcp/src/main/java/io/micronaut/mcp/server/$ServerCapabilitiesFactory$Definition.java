@@ -30,7 +30,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServerCapabilitiesFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ServerCapabilitiesFactory> {
+public class $ServerCapabilitiesFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
@@ -70,7 +70,7 @@ public class $ServerCapabilitiesFactory$Definition extends AbstractInitializable
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(ServerCapabilitiesFactory.class);
   }
 

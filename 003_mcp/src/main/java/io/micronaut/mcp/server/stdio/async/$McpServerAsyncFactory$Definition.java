@@ -35,7 +35,7 @@ import java.util.Set;
     "squid:S1831",
     "unchecked"
 })
-public class $McpServerAsyncFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<McpServerAsyncFactory> {
+public class $McpServerAsyncFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 
