@@ -25,7 +25,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ClasspathPromptFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ClasspathPromptFactory> {
+public class $ClasspathPromptFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -33,7 +33,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FetchToolFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<FetchToolFactory> {
+public class $FetchToolFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static Throwable failure;
 
   private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;

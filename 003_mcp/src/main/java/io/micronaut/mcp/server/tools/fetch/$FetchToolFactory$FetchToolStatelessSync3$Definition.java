@@ -235,7 +235,7 @@ public class $FetchToolFactory$FetchToolStatelessSync3$Definition extends Abstra
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(McpStatelessServerFeatures.SyncToolSpecification.class);
     }
 

@@ -235,7 +235,7 @@ public class $FetchToolFactory$FetchToolSync0$Definition extends AbstractInitial
     }
 
     @Override
-    public boolean isCandidateBean(Argument<?> beanType) {
+    public boolean isCandidateBean(Argument beanType) {
         return beanType.getType().isAssignableFrom(McpServerFeatures.SyncToolSpecification.class);
     }
 

@@ -36,7 +36,7 @@ import java.util.Set;
     "unchecked",
     "rawtypes"
 })
-public class $SearchToolFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<SearchToolFactory> {
+public class $SearchToolFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

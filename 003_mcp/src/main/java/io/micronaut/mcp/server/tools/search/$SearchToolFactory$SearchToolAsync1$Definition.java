@@ -154,7 +154,7 @@ public class $SearchToolFactory$SearchToolAsync1$Definition extends AbstractInit
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(AsyncToolSpecification.class);
   }
 

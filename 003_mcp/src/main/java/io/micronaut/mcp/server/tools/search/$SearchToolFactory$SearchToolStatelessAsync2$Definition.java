@@ -154,7 +154,7 @@ public class $SearchToolFactory$SearchToolStatelessAsync2$Definition extends Abs
   }
 
   @Override
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(AsyncToolSpecification.class);
   }
 

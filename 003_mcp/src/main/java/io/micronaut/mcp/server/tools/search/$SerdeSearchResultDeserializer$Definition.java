@@ -25,7 +25,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SerdeSearchResultDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<SerdeSearchResultDeserializer> implements ParametrizedInstantiatableBeanDefinition {
+public class $SerdeSearchResultDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Prototype", Map.of()),
       Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
