@@ -4,6 +4,7 @@ import io.micronaut.context.annotation.Parameter;
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.type.Argument;
+import io.micronaut.mcp.server.tools.AbstractStringRecordDeserializer;
 
 /**
  * Reads a {@link SearchRequest} from JSON.
@@ -21,7 +22,7 @@ public final class SerdeSearchRequestDeserializer extends AbstractStringRecordDe
     }
 
     @Override
-    SearchRequest create(String[] values) {
+    protected SearchRequest create(String[] values) {
         return new SearchRequest(values[0]);
     }
 }

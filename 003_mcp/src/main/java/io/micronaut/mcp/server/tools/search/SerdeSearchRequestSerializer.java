@@ -2,6 +2,7 @@ package io.micronaut.mcp.server.tools.search;
 
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.annotation.Internal;
+import io.micronaut.mcp.server.tools.AbstractStringRecordSerializer;
 
 /**
  * Writes a {@link SearchRequest} as JSON.
@@ -18,7 +19,7 @@ public final class SerdeSearchRequestSerializer extends AbstractStringRecordSeri
     }
 
     @Override
-    String[] values(SearchRequest value) {
+    protected String[] values(SearchRequest value) {
         return new String[] {value.query()};
     }
 }

@@ -4,6 +4,7 @@ import io.micronaut.context.annotation.Parameter;
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.type.Argument;
+import io.micronaut.mcp.server.tools.AbstractStringRecordDeserializer;
 
 /**
  * Reads a {@link SearchResult} from JSON.
@@ -21,7 +22,7 @@ public final class SerdeSearchResultDeserializer extends AbstractStringRecordDes
     }
 
     @Override
-    SearchResult create(String[] values) {
+    protected SearchResult create(String[] values) {
         return new SearchResult(values[0], values[1], values[2]);
     }
 }

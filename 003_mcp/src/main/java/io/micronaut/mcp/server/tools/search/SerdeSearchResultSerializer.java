@@ -2,6 +2,7 @@ package io.micronaut.mcp.server.tools.search;
 
 import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.annotation.Internal;
+import io.micronaut.mcp.server.tools.AbstractStringRecordSerializer;
 
 /**
  * Writes a {@link SearchResult} as JSON.
@@ -18,7 +19,7 @@ public final class SerdeSearchResultSerializer extends AbstractStringRecordSeria
     }
 
     @Override
-    String[] values(SearchResult value) {
+    protected String[] values(SearchResult value) {
         return new String[] {value.id(), value.title(), value.url()};
     }
 }

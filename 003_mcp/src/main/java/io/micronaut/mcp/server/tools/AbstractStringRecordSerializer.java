@@ -1,4 +1,4 @@
-package io.micronaut.mcp.server.tools.search;
+package io.micronaut.mcp.server.tools;
 
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.type.Argument;
@@ -17,13 +17,13 @@ import java.io.IOException;
  * @param <T> The record type
  */
 @Internal
-abstract class AbstractStringRecordSerializer<T> implements Serializer<T>, ObjectSerializer<T> {
+public abstract class AbstractStringRecordSerializer<T> implements Serializer<T>, ObjectSerializer<T> {
     private final String[] keys;
 
     /**
      * @param keys The property names, in the order {@link #values(Object)} gives the values
      */
-    AbstractStringRecordSerializer(String... keys) {
+    protected AbstractStringRecordSerializer(String... keys) {
         this.keys = keys;
     }
 
@@ -31,7 +31,7 @@ abstract class AbstractStringRecordSerializer<T> implements Serializer<T>, Objec
      * @param value The record
      * @return Its component values, in the order of the keys
      */
-    abstract String[] values(T value);
+    protected abstract String[] values(T value);
 
     @SuppressWarnings("unchecked")
     @Override

@@ -1,4 +1,4 @@
-package io.micronaut.mcp.server.tools.search;
+package io.micronaut.mcp.server.tools;
 
 import io.micronaut.core.annotation.Internal;
 import io.micronaut.core.type.Argument;
@@ -19,7 +19,7 @@ import java.util.Arrays;
  * @param <T> The record type
  */
 @Internal
-abstract class AbstractStringRecordDeserializer<T> implements Deserializer<T> {
+public abstract class AbstractStringRecordDeserializer<T> implements Deserializer<T> {
     private final String[] keys;
     private final boolean ignoreUnknown;
     private final boolean strictNullable;
@@ -28,7 +28,7 @@ abstract class AbstractStringRecordDeserializer<T> implements Deserializer<T> {
      * @param context The decoder context
      * @param keys The property names, in the order {@link #create(String[])} takes the values
      */
-    AbstractStringRecordDeserializer(DecoderContext context, String... keys) {
+    protected AbstractStringRecordDeserializer(DecoderContext context, String... keys) {
         this.keys = keys;
         this.ignoreUnknown = GeneratedSerdeExceptionUtil.ignoreUnknown(context);
         this.strictNullable = GeneratedSerdeExceptionUtil.strictNullable(context);
@@ -38,7 +38,7 @@ abstract class AbstractStringRecordDeserializer<T> implements Deserializer<T> {
      * @param values The values read, in the order of the keys
      * @return The record
      */
-    abstract T create(String[] values);
+    protected abstract T create(String[] values);
 
     @SuppressWarnings("unchecked")
     @Override
