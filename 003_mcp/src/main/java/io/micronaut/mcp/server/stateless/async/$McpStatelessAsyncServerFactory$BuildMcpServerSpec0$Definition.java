@@ -173,7 +173,7 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
                     Argument.of(PromptsConfiguration.class,"promptsConfiguration" ),
                     Argument.of(ResourcesConfiguration.class,"resourcesConfiguration" ),
                     Argument.of(McpSchema.ServerCapabilities.Builder.class,"capabilitiesBuilder" ),
-                    Argument.of(Provider.class,"capabilitiesProvider" , null,
+                    Argument.of(Provider.class,"capabilitiesProvider" , (AnnotationMetadata) null,
                         Argument.of(McpSchema.ServerCapabilities.class, "T")
                         ),
                     Argument.of(ToolRegistry.class,"toolRegistry" ),
@@ -181,19 +181,19 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
                     Argument.of(ResourceRegistry.class,"resourceRegistry" ),
                     Argument.of(ResourceTemplateRegistry.class,"resourceTemplateRegistry" ),
                     Argument.of(CompletionRegistry.class,"completionRegistry" ),
-                    Argument.of(List.class,"tools" , null,
+                    Argument.of(List.class,"tools" , (AnnotationMetadata) null,
                         Argument.of(McpStatelessServerFeatures.AsyncToolSpecification.class, "E")
                         ),
-                    Argument.of(List.class,"completions" , null,
+                    Argument.of(List.class,"completions" , (AnnotationMetadata) null,
                         Argument.of(McpStatelessServerFeatures.AsyncCompletionSpecification.class, "E")
                         ),
-                    Argument.of(List.class,"prompts" , null,
+                    Argument.of(List.class,"prompts" , (AnnotationMetadata) null,
                         Argument.of(McpStatelessServerFeatures.AsyncPromptSpecification.class, "E")
                         ),
-                    Argument.of(List.class,"resources" , null,
+                    Argument.of(List.class,"resources" , (AnnotationMetadata) null,
                         Argument.of(McpStatelessServerFeatures.AsyncResourceSpecification.class, "E")
                         ),
-                    Argument.of(List.class,"resourceTemplates" , null,
+                    Argument.of(List.class,"resourceTemplates" , (AnnotationMetadata) null,
                         Argument.of(McpStatelessServerFeatures.AsyncResourceTemplateSpecification.class, "E")
                         )
                 },
@@ -246,7 +246,7 @@ public class $McpStatelessAsyncServerFactory$BuildMcpServerSpec0$Definition exte
         resolutionContext.markDependentAsFactory();
         return factoryBean.buildMcpServerSpec(
             // argument McpStatelessServerTransport via method argument
-            super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
+            (McpStatelessServerTransport) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             // argument McpJsonMapper via method argument
             (McpJsonMapper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
             // argument JsonSchemaValidator via method argument

@@ -35,7 +35,7 @@ import java.util.Set;
     "squid:S1831",
     "unchecked"
 })
-public class $McpStatelessSyncServerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<McpStatelessSyncServerFactory> {
+public class $McpStatelessSyncServerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 
