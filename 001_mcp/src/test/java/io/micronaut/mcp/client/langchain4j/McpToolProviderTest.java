@@ -40,10 +40,11 @@ class McpToolProviderTest {
             "micronaut.mcp.server.enabled", false,
             "micronaut.mcp.client.transport", "STDIO",
             "langchain4j.mcp.client.transport.stdio.commands",
-            List.of(java, "-cp", System.getProperty("java.class.path"), StdioServer.class.getName())))) {
+            List.of(java, "-cp", System.getProperty("java.class.path"), "-Dmicronaut.mcp.server.transport=STDIO",
+                "io.micronaut.mcp.example.Application")))) {
             assertTrue(context.containsBean(StdioMcpTransport.class));
             ToolProviderResult result = context.getBean(McpToolProvider.class).provideTools(REQUEST);
-            assertNotNull(result.toolSpecificationByName("greet"));
+            assertNotNull(result.toolSpecificationByName("findBooks"));
         }
     }
 
