@@ -29,10 +29,12 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.function.BiFunction;
 
 /**
@@ -108,14 +110,14 @@ public final class ToolRegistry extends AbstractMcpMethodRegistry<McpServerFeatu
     }
 
     private static Map<String, Object> inputSchema(Argument<?>[] arguments) {
-        return objectSchema(Arrays.stream(arguments).filter(argument -> argument.getType() != McpTransportContext.class).toList());
+        return objectSchema(Arrays.stream(arguments).filter(argument -> argument.getType() != McpTransportContext.class).toList(), new HashSet<>());
     }
 
-    private static Map<String, Object> objectSchema(List<? extends Argument<?>> members) {
+    private static Map<String, Object> objectSchema(List<? extends Argument<?>> members, Set<Class<?>> enclosing) {
         Map<String, Object> properties = new LinkedHashMap<>();
         List<String> required = new ArrayList<>();
         for (Argument<?> member : members) {
-            properties.put(member.getName(), schema(member));
+            properties.put(member.getName(), schema(member, enclosing));
             if (isRequired(member)) {
                 required.add(member.getName());
             }
@@ -123,11 +125,11 @@ public final class ToolRegistry extends AbstractMcpMethodRegistry<McpServerFeatu
         return Map.of("type", "object", "properties", properties, "required", required);
     }
 
-    private static Map<String, Object> schema(Argument<?> argument) {
+    private static Map<String, Object> schema(Argument<?> argument, Set<Class<?>> enclosing) {
         Class<?> type = argument.getType();
         Class<?> wrapper = ReflectionUtils.getWrapperType(type);
         if (argument.isOptional()) {
-            return schema(argument.getFirstTypeVariable().orElse(Argument.OBJECT_ARGUMENT));
+            return schema(argument.getFirstTypeVariable().orElse(Argument.OBJECT_ARGUMENT), enclosing);
         }
         if (type.isEnum()) {
             return Map.of("type", "string", "enum", Arrays.stream(type.getEnumConstants()).map(Object::toString).toList());
@@ -147,13 +149,16 @@ public final class ToolRegistry extends AbstractMcpMethodRegistry<McpServerFeatu
         if (type.isArray() || Iterable.class.isAssignableFrom(type)) {
             Argument<?> item = type.isArray() ? Argument.of(type.getComponentType())
                 : argument.getFirstTypeVariable().orElse(Argument.OBJECT_ARGUMENT);
-            return Map.of("type", "array", "items", schema(item));
+            return Map.of("type", "array", "items", schema(item, enclosing));
         }
-        Optional<? extends BeanIntrospection<?>> introspection = Map.class.isAssignableFrom(type) ? Optional.empty()
+        Optional<? extends BeanIntrospection<?>> introspection = Map.class.isAssignableFrom(type) || enclosing.contains(type) ? Optional.empty()
             : BeanIntrospector.SHARED.findIntrospection(type);
         if (introspection.isEmpty()) {
             return Map.of("type", "object");
         }
-        return objectSchema(introspection.get().getBeanProperties().stream().map(BeanProperty::asArgument).toList());
+        enclosing.add(type);
+        Map<String, Object> schema = objectSchema(introspection.get().getBeanProperties().stream().map(BeanProperty::asArgument).toList(), enclosing);
+        enclosing.remove(type);
+        return schema;
     }
 }

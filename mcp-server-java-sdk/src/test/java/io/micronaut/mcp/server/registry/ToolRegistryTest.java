@@ -43,6 +43,8 @@ class ToolRegistryTest {
         assertEquals(List.of("text", "times"), repeat.inputSchema().get("required"));
         McpSchema.Tool forecast = spec("forecast").tool();
         assertEquals("object", ((Map<?, ?>) ((Map<?, ?>) forecast.inputSchema().get("properties")).get("place")).get("type"));
+        Map<?, ?> node = (Map<?, ?>) ((Map<?, ?>) spec("count").tool().inputSchema().get("properties")).get("node");
+        assertEquals(Map.of("type", "array", "items", Map.of("type", "object")), ((Map<?, ?>) node.get("properties")).get("children"));
 
         assertEquals("abab", text(call("repeat", Map.of("text", "ab", "times", 2))));
         McpSchema.CallToolResult result = call("forecast", Map.of("place", Map.of("city", "Paris", "days", 2)));
@@ -92,6 +94,10 @@ class ToolRegistryTest {
     record Forecast(String city, List<String> days) {
     }
 
+    @Serdeable
+    record Node(String name, List<Node> children) {
+    }
+
     @Singleton
     static class Tools {
 
@@ -103,6 +109,11 @@ class ToolRegistryTest {
         @Tool
         Forecast forecast(Place place) {
             return new Forecast(place.city(), java.util.Collections.nCopies(place.days(), "sunny"));
+        }
+
+        @Tool
+        int count(Node node) {
+            return 1 + node.children().stream().mapToInt(this::count).sum();
         }
 
         @Tool
