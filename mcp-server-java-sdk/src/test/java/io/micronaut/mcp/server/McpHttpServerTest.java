@@ -4,6 +4,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.type.Argument;
 import io.micronaut.json.JsonMapper;
 import io.micronaut.runtime.server.EmbeddedServer;
+import io.modelcontextprotocol.server.McpAsyncServer;
 import org.junit.jupiter.api.Test;
 
 import java.net.URI;
@@ -55,6 +56,7 @@ class McpHttpServerTest {
                 "capabilities", Map.of(), "clientInfo", Map.of("name", "test", "version", "1")));
             assertEquals("test-server", get(init, "serverInfo", "name"));
             assertNotNull(get(init, "capabilities", "tools"));
+            assertTrue(server.getApplicationContext().findBean(McpAsyncServer.class).isEmpty());
             exercise(client);
         }
     }
